@@ -1,0 +1,17 @@
+package app.api2;
+
+import app.model.SearchRequest;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface SearchApi {
+    /**
+     * This is a suspend-style call. The whole SearchRequest is sent as the POST body.
+     */
+    @POST("gis/lifesearch.do")
+    Object getSearchResults(@Body SearchRequest result, Continuation continuation);
+
+}

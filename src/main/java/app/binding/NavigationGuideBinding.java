@@ -1,0 +1,59 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.mapbox.maps.MapView;
+import com.mapbox.navigation.ui.maneuver.view.MapboxManeuverView;
+
+/**
+ * Base binding for the navigation guide screen. It holds the views that code reaches directly.
+ */
+public abstract class NavigationGuideBinding extends androidx.databinding.n_2 {
+    public static final int sNoLayoutId;
+    public final ImageView lodgingIcon;
+    public final ImageView toiletIcon;
+    public final ConstraintLayout guideContainer;
+    public final ConstraintLayout distanceContainer;
+    public final ConstraintLayout headerContainer;
+    public final ConstraintLayout arrowInfoContainer;
+    public final TextView lodgingText;
+    public final TextView toiletText;
+
+    public final ImageView arrowUpIcon;
+    public final MapboxManeuverView maneuverView;
+    public final MapView mapView;
+
+    public final TextView distanceText;
+    public final TextView timeRemainingText;
+    public final TextView nextWaypointText;
+
+    static {
+        // Zero stands for no layout id.
+        sNoLayoutId = 0;
+    }
+
+    public NavigationGuideBinding(Object bindingComponent, View root, ImageView lodgingIcon, ImageView toiletIcon, ConstraintLayout guideContainer, ConstraintLayout distanceContainer,
+                                  ConstraintLayout headerContainer, ConstraintLayout arrowInfoContainer, TextView lodgingText, TextView toiletText, ImageView arrowUpIcon,
+                                  MapboxManeuverView maneuverView, MapView mapView, TextView distanceText, TextView timeRemainingText, TextView nextWaypointText) {
+        // The zero means no observable fields are tracked locally.
+        super(bindingComponent, root, 0);
+        this.lodgingIcon = lodgingIcon;
+        this.toiletIcon = toiletIcon;
+        this.guideContainer = guideContainer;
+        this.distanceContainer = distanceContainer;
+        this.headerContainer = headerContainer;
+        this.arrowInfoContainer = arrowInfoContainer;
+        this.lodgingText = lodgingText;
+        this.toiletText = toiletText;
+        this.arrowUpIcon = arrowUpIcon;
+        this.maneuverView = maneuverView;
+        this.mapView = mapView;
+        this.distanceText = distanceText;
+        this.timeRemainingText = timeRemainingText;
+        this.nextWaypointText = nextWaypointText;
+    }
+}

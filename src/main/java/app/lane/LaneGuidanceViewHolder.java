@@ -1,0 +1,15 @@
+package app.lane;
+
+import app.databinding.ItemLaneGuidanceBinding;
+
+import app.recycler.RecyclerViewHolder;
+
+/**
+ * This holds only the binding's root view. The adapter argument is not stored.
+ */
+public final class LaneGuidanceViewHolder extends RecyclerViewHolder {
+
+    public LaneGuidanceViewHolder(LaneGuidanceAdapter this$0, ItemLaneGuidanceBinding view) {
+        super(view.root);
+    }
+}

@@ -1,0 +1,51 @@
+package app.location;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.peltelix.directionsapp.screen.tour_map.LifeTourismMapActivity;
+import com.mapbox.android.telemetry.y_2;
+
+import app.binding.LifeTourismMapBinding;
+import app.util.ArrayUtils;
+
+/**
+ * Handles back and enter on the search input and always reports the key as consumed.
+ */
+public final class SearchKeyListener implements View.OnKeyListener {
+    public final LifeTourismMapActivity activity;
+    public final LifeTourismMapBinding binding;
+
+    public SearchKeyListener(LifeTourismMapActivity activity, LifeTourismMapBinding binding) {
+        this.activity = activity;
+        this.binding = binding;
+    }
+
+    @Override
+    public final boolean onKey(View v, int keyCode, KeyEvent event) {
+        int defaultFilterId = LifeTourismMapActivity.DEFAULT_FILTER_ID;
+        ArrayUtils.checkNotNullParameter("this$0", activity);
+        ArrayUtils.checkNotNullParameter("$this_with", binding);
+        // 4 is the back key, 66 the enter key
+        if (keyCode != 4) {
+            // The enter key starts a search. Because the method always returns true, the default
+            // enter handling never runs.
+            if (keyCode == 66) {
+                activity.performSearch();
+            }
+        } else if (binding.searchInput.hasFocus()) {
+            binding.searchInput.clearFocus();
+        } else {
+            View searchInput = binding.searchInput;
+            y_2.w(searchInput);
+            ConstraintLayout constraintLayout = binding.layoutThird;
+            ArrayUtils.checkNotNullExpressionValue("containerRvSearchHistory", constraintLayout);
+            y_2.w(constraintLayout);
+        }
+        // Returning true for every key, including keys with no action here, stops any other
+        // handling of them.
+        return true;
+    }
+}

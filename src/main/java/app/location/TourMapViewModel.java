@@ -1,0 +1,53 @@
+package app.location;
+
+import androidx.lifecycle.h0_2;
+import app.places.PlaceFinder;
+import app.places.PoiInfoSource;
+import app.places.PoiRepository;
+import app.places.SearchRepository;
+import app.places.TextTranslator;
+import base.ViewModelHolder;
+import coroutine.Launcher;
+import scope.ViewModelScopes;
+import util.ArrayUtils;
+
+/**
+ * Holds the repositories and the live data that the tour map screen observes.
+ */
+public final class TourMapViewModel extends ViewModelHolder {
+
+    public final TextTranslator mapRepository;
+    public final PoiRepository poiRepository;
+    public final PoiInfoSource routeRepository;
+    public final PlaceFinder categoryRepository;
+    public final SearchRepository searchRepository;
+    public final h0_2 poisLiveData;
+    public final h0_2 detailLiveData;
+    public final h0_2 routeLiveData;
+    public final h0_2 selectedPoiLiveData;
+    public final h0_2 errorLiveData;
+
+    public TourMapViewModel(TextTranslator mapRepository, PoiRepository poiRepository, PoiInfoSource routeRepository, PlaceFinder categoryRepository, SearchRepository searchRepository) {
+        this.mapRepository = mapRepository;
+        this.poiRepository = poiRepository;
+        this.routeRepository = routeRepository;
+        this.categoryRepository = categoryRepository;
+        this.searchRepository = searchRepository;
+        // Each live data starts with no value until a coroutine posts one.
+        poisLiveData = new h0_2();
+        detailLiveData = new h0_2();
+        routeLiveData = new h0_2();
+        selectedPoiLiveData = new h0_2();
+        errorLiveData = new h0_2();
+    }
+
+    /**
+     * Only model is null-checked; centerPoint is passed through unchecked.
+     */
+    public final void loadPois(String centerPoint, String model) {
+        ArrayUtils.checkNotNullParameter("model", model);
+        // The work runs in the view model scope with a fixed language code of "ko", so it is
+        // cancelled when the view model is cleared.
+        Launcher.launch(ViewModelScopes.viewModelScope(this), null, 0, new TranslationCoroutine(this, "ko", centerPoint, model, null), 3);
+    }
+}

@@ -1,0 +1,11 @@
+package app.menu;
+
+/**
+ * Installed on the popup through MenuPopupHelper.setCallback and told of menu closes and submenu
+ * opens.
+ */
+public interface MenuPopupCallback {
+    void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
+
+    boolean onOpenSubMenu(MenuBuilder subMenu);
+}

@@ -1,0 +1,177 @@
+package app.navigation.ui
+
+import android.content.res.Configuration
+import android.graphics.Color
+import app.config.MapConstants
+import com.peltelix.directionsapp.R
+import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2022Activity
+import com.mapbox.maps.CameraOptions
+import com.mapbox.maps.extension.style.expressions.generated.Expression
+import com.mapbox.maps.extension.style.layers.properties.generated.IconAnchor
+import com.mapbox.maps.plugin.animation.camera
+import defaults.EmptyCollection
+import formatter.DistanceFormatter
+import gestures.NavigationBasicGesturesHandler
+import maneuver.ManeuverApi
+import map.expression.ExpressionStopLambda
+import map.expression.RouteLayerConfig
+import navcamera.NavigationCamera
+import navigator.MapboxNavigatorStart
+import progress.ProgressFormatter
+import progress.ProgressFormatterBuilder
+import routearrow.RouteLayerWrapper
+import routedefaults.RouteLineDefaults
+import routeexpression.ExpressionFactory
+import routeline.RouteLineApiHolder
+import routeline.RouteLineViewHolder
+import routestyle.RouteStyleColorsBuilder
+import routestyle.RouteStyleOptionsBuilder
+import routestyle.RouteStyleResources
+import routestyle.WidthStop
+import tripprogress.TripProgressApi
+import viewport.ViewportDataSource
+
+class NavigationMapSetup(private val activity: Navigation2022Activity) : Function0<Unit> {
+
+    override fun invoke() {
+        // An empty CameraOptions leaves every camera property unchanged; the real framing comes
+        // from the viewport data source below.
+        activity.binding.mapView.getMapboxMap().setCamera(CameraOptions.Builder().build())
+
+        activity.viewportDataSource = ViewportDataSource(activity.mapboxMap).apply {
+            options.followingFrame.apply {
+                // Following frames use pitch 10 and zoom 8.
+                followingPitchProperty = 10.0
+                followingZoomProperty = 8.0
+            }
+        }
+        activity.navigationCamera = NavigationCamera(
+            activity.mapboxMap,
+            activity.binding.mapView.camera,
+            activity.viewportDataSource
+        ).apply {
+            // The gesture handler receives this camera, so user gestures on the map act on it.
+            activity.binding.mapView.camera.addCameraAnimationsLifecycleListener(
+                NavigationBasicGesturesHandler(this)
+            )
+        }
+
+        // Padding is read from orientation once here; a later rotation only takes effect if this
+        // setup runs again.
+        activity.viewportDataSource.overviewPadding =
+            if (activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                MapConstants.overviewPaddingLandscape.value
+            } else {
+                MapConstants.overviewPaddingPortrait.value
+            }
+
+        activity.viewportDataSource.followingPadding =
+            if (activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                MapConstants.followingPaddingLandscape.value
+            } else {
+                MapConstants.followingPaddingPortrait.value
+            }
+        activity.maneuverApi = ManeuverApi(DistanceFormatter(activity.mapboxNavigation.navigationOptions.distanceFormatterOptions))
+
+        // The built TripProgressApi is not stored, so its formatters serve no later call from this
+        // setup.
+        ProgressFormatterBuilder(activity).apply {
+            distanceFormatter = ProgressFormatter(activity.mapboxNavigation.navigationOptions.distanceFormatterOptions)
+            timeFormatter = ProgressFormatter(activity)
+        }.build().let {
+            TripProgressApi(it)
+        }
+
+        val routeLineColors = RouteStyleColorsBuilder().apply {
+            traveledRouteColor = Color.parseColor("#e5e5e5")
+            // Alpha 00 makes the casing fully transparent, so only the route color shows.
+            casingColor = Color.parseColor("#00ffffff")
+            routeColor = Color.parseColor("#4692ff")
+        }.build()
+        // The six width scales alternate between two stop lists; in the first, zoom 13 gives width
+        // 6.0 and zoom 22 gives 18.0.
+        val routeLineResources = RouteStyleResources(
+            routeLineColors,
+            RouteLineDefaults.originIconRes,
+            R.drawable.ic_trans,
+            EmptyCollection.instance,
+            ExpressionFactory.scalingExpression(
+                listOf(
+                    WidthStop(4.0f, 3.0f), WidthStop(10.0f, 4.0f), WidthStop(13.0f, 6.0f),
+                    WidthStop(16.0f, 10.0f), WidthStop(19.0f, 14.0f), WidthStop(22.0f, 18.0f)
+                )
+            ),
+            ExpressionFactory.scalingExpression(
+                listOf(
+                    WidthStop(10.0f, 7.0f), WidthStop(14.0f, 10.5f), WidthStop(16.5f, 15.5f),
+                    WidthStop(19.0f, 24.0f), WidthStop(22.0f, 29.0f)
+                )
+            ),
+            ExpressionFactory.scalingExpression(
+                listOf(
+                    WidthStop(4.0f, 3.0f), WidthStop(10.0f, 4.0f), WidthStop(13.0f, 6.0f),
+                    WidthStop(16.0f, 10.0f), WidthStop(19.0f, 14.0f), WidthStop(22.0f, 18.0f)
+                )
+            ),
+            ExpressionFactory.scalingExpression(
+                listOf(
+                    WidthStop(4.0f, 3.0f), WidthStop(10.0f, 4.0f), WidthStop(13.0f, 6.0f),
+                    WidthStop(16.0f, 10.0f), WidthStop(19.0f, 14.0f), WidthStop(22.0f, 18.0f)
+                )
+            ),
+            ExpressionFactory.scalingExpression(
+                listOf(
+                    WidthStop(10.0f, 7.0f), WidthStop(14.0f, 10.5f), WidthStop(16.5f, 15.5f),
+                    WidthStop(19.0f, 24.0f), WidthStop(22.0f, 29.0f)
+                )
+            ),
+            ExpressionFactory.scalingExpression(
+                listOf(
+                    WidthStop(4.0f, 3.0f), WidthStop(10.0f, 4.0f), WidthStop(13.0f, 6.0f),
+                    WidthStop(16.0f, 10.0f), WidthStop(19.0f, 14.0f), WidthStop(22.0f, 18.0f)
+                )
+            ),
+            RouteLineDefaults.trafficBackfillRoadClasses,
+            1.0,
+            7.0
+        )
+        val routeLineOptions = RouteStyleOptionsBuilder(activity).apply {
+            // Drawing below the location indicator keeps the puck on top of the route line.
+            belowLayerId = "mapbox-location-indicator-layer"
+            routeResources = routeLineResources
+            iconAnchor = IconAnchor.CENTER
+            lineEnabled = true
+        }.build()
+
+        // API and view are built from the same options so their layers and resources match.
+        activity.routeLineApi = RouteLineApiHolder(routeLineOptions)
+        activity.routeLineView = RouteLineViewHolder(routeLineOptions)
+
+        activity.routeLayer = RouteLayerWrapper(
+            RouteLayerConfig(
+                Color.parseColor("#ffffff"),
+                Color.parseColor("#4692ff"),
+                RouteLineDefaults.arrowHeadCasingIcon,
+                R.drawable.ic_arrow_head,
+                com.bumptech.glide.e_2.o(activity, RouteLineDefaults.arrowHeadCasingIcon)!!,
+                com.bumptech.glide.e_2.o(activity, R.drawable.ic_arrow_head)!!,
+                "mapbox-top-level-route-layer",
+                0.375,
+                Expression.Companion.interpolate(ExpressionStopLambda.shaftScale),
+                Expression.Companion.interpolate(ExpressionStopLambda.shaftCasingScale),
+                Expression.Companion.interpolate(ExpressionStopLambda.headScale),
+                Expression.Companion.interpolate(ExpressionStopLambda.headCasingScale)
+            )
+        )
+
+        val navigation = activity.mapboxNavigation
+        val startNavigation = MapboxNavigatorStart(navigation)
+        // Starting a destroyed MapboxNavigation is refused with an exception rather than ignored,
+        // so setup must run before navigation is torn down.
+        if (!navigation.isDestroyed) {
+            startNavigation.invoke()
+        } else {
+            throw IllegalStateException("This instance of MapboxNavigation is destroyed.")
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.places
+
+import q6.MapBounds
+
+class HospitalItemsBlock(private val repository: PoiRepository, private val request: MapBounds) {
+    suspend operator fun invoke(): List<Any>{
+        // A failed response or null body returns an empty list, indistinguishable from no
+        // hospitals in the bounds.
+        val result = repository.poiApi.getHospitalItems(request)
+        return if(result.raw().isSuccessful){
+            result.body()?: emptyList()
+        } else{ emptyList() }
+    }
+}

@@ -1,0 +1,28 @@
+package app.reflect;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A callable member. call takes positional arguments and callBy takes a map of them. Parameter and
+ * type-parameter lists are raw Lists.
+ */
+public interface ReflectCallable extends ReflectAnnotated {
+    Object call(Object... args);
+
+    Object callBy(Map args);
+
+    List getParameters();
+
+    ReflectType getReturnType();
+
+    List getTypeParameters();
+
+    Visibility2 getVisibility();
+
+    boolean isAbstract();
+
+    boolean isFinal();
+
+    boolean isOpen();
+}

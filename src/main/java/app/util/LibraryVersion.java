@@ -1,0 +1,46 @@
+package app.util;
+
+public final class LibraryVersion {
+    public final String libraryName;
+    public final String version;
+
+    /**
+     * Both fields are checked for null here, so equals and hashCode can dereference them without
+     * further checks.
+     */
+    public LibraryVersion(String libraryName, String version) {
+        if (libraryName == null) {
+            throw new NullPointerException("Null libraryName");
+        }
+        this.libraryName = libraryName;
+        if (version == null) {
+            throw new NullPointerException("Null version");
+        }
+        this.version = version;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof LibraryVersion) {
+            LibraryVersion other = (LibraryVersion) o;
+            return libraryName.equals(other.libraryName) && version.equals(other.version);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the same two fields that equals compares, so equal instances always produce equal
+        // hashes.
+        return (libraryName.hashCode() ^ 0xf4243) * 1000003 ^ version.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return com.mapbox.maps.plugin.annotation.generated.a_2.q(new StringBuilder("LibraryVersion{libraryName=")
+                .append(libraryName).append(", version="), version, "}");
+    }
+}

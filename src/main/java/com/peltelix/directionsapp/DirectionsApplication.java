@@ -1,0 +1,50 @@
+package com.peltelix.directionsapp;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.e_2;
+
+import koincontext.KoinGlobal;
+import koinapp.KoinApplicationBuilder;
+import koinerror.KoinAlreadyStartedException;
+
+import util.ArrayUtils;
+
+public final class DirectionsApplication extends Application {
+    /**
+     * Starts the Koin container once per process; every failure, including checked ones, is
+     * rethrown unchanged.
+     */
+    public void onCreate() {
+        try {
+            super.onCreate();
+            ArrayUtils.checkNotNullExpressionValue("getApplicationContext(...)", getApplicationContext());
+            e_2 appDeclaration = new e_2(4, this);
+            // The lock makes the check-then-set on the global instance atomic, so two starts
+            // cannot both register.
+            synchronized (KoinGlobal.lock) {
+                KoinApplicationBuilder koinApplication = new KoinApplicationBuilder();
+                if (KoinGlobal.koin != null) {
+                    throw new KoinAlreadyStartedException("A Koin Application has already been started", 2);
+                }
+                // The global is published before the declaration runs so modules loaded during
+                // invoke can resolve it.
+                KoinGlobal.koin = koinApplication.koin;
+                appDeclaration.invoke(koinApplication);
+                // Eager singletons are created only after all modules are declared, so their
+                // dependencies are already registered.
+                koinApplication.koin.createEagerInstances();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // lets a checked exception pass out without a throws clause
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so the original Throwable is thrown as is without
+        // being wrapped.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,81 @@
+package com.peltelix.directionsapp.screen.detail
+
+import android.os.Bundle
+import android.util.Log
+
+import androidx.databinding.b_2
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import app.base.BaseActivity
+
+import app.binding.DetailActivityBinding
+
+import app.config.TourRoutes
+
+import app.detail.DetailRouteAdapter
+import app.detail.DetailViewModel
+import app.detail.LazyViewModelFactory
+
+import com.peltelix.directionsapp.R
+import com.peltelix.directionsapp.model.MainRoutesModel
+
+class DetailActivity : BaseActivity<DetailActivityBinding, DetailViewModel>() {
+    var routesModel: MainRoutesModel? = null
+    val viewModelLazy = b_2.g(LazyViewModelFactory(this, 0))
+    override val viewModel: DetailViewModel get() = viewModelLazy.value
+    var routeAdapter: DetailRouteAdapter? = null
+
+    override fun setupListeners() {
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.activity = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        // Logs null here, because routesModel is only set inside initViews.
+        Log.e("dataModel", routesModel.toString())
+        // initViews must run before the route check below, because it fills routesModel from the
+        // intent.
+        initViews()
+
+        routeAdapter = DetailRouteAdapter(this) { _, _ ->
+        }
+        binding.recyclerView.adapter = routeAdapter
+
+        // Only the two route titles load day routes; any other title or a null model leaves the
+        // adapter empty.
+        when (routesModel?.titleRes) {
+            R.string.text_goseong_to_pazu_2021 -> {
+                Log.e("2021_data", "2021_data")
+                routeAdapter?.replaceData(TourRoutes.dayRoutes2021)
+            }
+            R.string.text_goseong_to_pazu_2022 -> {
+                Log.e("2022_data", "2022_data")
+                routeAdapter?.replaceData(TourRoutes.dayRoutes2022)
+            }
+        }
+    }
+
+    override fun initViews() = with(binding) {
+        // This cast throws if the "naviModel" extra is missing or has a different type, because a
+        // null is not a MainRoutesModel.
+        val model = intent.getSerializableExtra("naviModel") as MainRoutesModel
+        routesModel = model
+        imageView.setBackgroundResource(model.backgroundRes)
+        this@DetailActivity.viewModel.title.k(getString(model.titleRes))
+        this@DetailActivity.viewModel.subtitle.k(getString(model.subtitleRes))
+        this@DetailActivity.viewModel.extraValue.k(model.extraValue)
+
+        // Overriding e to return false changes this manager's behaviour from the default
+        // LinearLayoutManager.
+        val layoutManger = object : LinearLayoutManager(LinearLayoutManager.VERTICAL) {
+
+            override fun e() = false
+        }
+        recyclerView.layoutManager = layoutManger
+    }
+
+    override fun createBinding(): DetailActivityBinding = DetailActivityBinding.inflate(layoutInflater)
+}

@@ -1,0 +1,18 @@
+package notification.service
+
+import android.os.SystemClock
+
+import notification.model.NotificationModel
+
+import timing.delayFor
+
+/**
+ * Suspends until the request's triggerAt on the elapsed-realtime clock, then pushes the
+ * notification to the request's service.
+ */
+suspend fun DelayedNotificationUpdate(request: LandmarkPoints,
+                                      notification: NotificationModel) {
+    // If triggerAt has already passed, the delay is zero or negative.
+    delayFor(request.triggerAt - SystemClock.elapsedRealtime())
+    request.service.updateNotification(notification)
+}

@@ -1,0 +1,29 @@
+package sqlite
+
+import android.database.sqlite.SQLiteCursor
+import android.database.sqlite.SQLiteCursorDriver
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteQuery
+
+import querybinding.QueryProgram
+
+import supportsqlite.SupportQuery
+
+class SqliteCursorFactory(@JvmField val database: SupportQuery) :
+    (SQLiteDatabase, SQLiteCursorDriver, String, SQLiteQuery?) -> SQLiteCursor {
+
+    /**
+     * query must not be null: a null query throws NullPointerException before any cursor is
+     * created.
+     */
+    override fun invoke(
+        db: SQLiteDatabase,
+        driver: SQLiteCursorDriver,
+        editTable: String,
+        query: SQLiteQuery?
+    ): SQLiteCursor {
+        // Bind the query arguments before the cursor is created.
+        database.bindTo(QueryProgram(query!!))
+        return SQLiteCursor(driver, editTable, query)
+    }
+}
