@@ -21,7 +21,7 @@ import com.mapbox.maps.plugin.locationcomponent.LocationComponentUtils;
 
 import app.callback.BackClickListener;
 import app.location.IndicatorPositionListener;
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * Data binding class for the life tourism map layout. It forwards the four clickable views to

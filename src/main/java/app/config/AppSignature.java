@@ -9,7 +9,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * Holds the accepted signing-certificate hashes and computes the running app's hash in the same

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import com.mapbox.geojson.Point;
 
 import app.core.LazyValue2;
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * Fixed map points, the screen density and lazily created marker values, all set once when the

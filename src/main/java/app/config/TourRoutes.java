@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.model.DayItem;
 import app.model.MainRoutesModel;
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * Static tour data: day lists for each year, whole-route cards, and camera limits for each map

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.m_2;
 
 import app.contract.ResultContract;
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 public final class IntentResultContract extends ResultContract {
     @Override

@@ -12,7 +12,7 @@ import app.databinding.ItemLaneGuidanceBinding;
 import app.matching.DayMatcher;
 import app.recycler.RecyclerAdapter;
 import app.recycler.RecyclerViewHolder;
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 import com.peltelix.directionsapp.R;
 import com.mapbox.navigation.ui.maneuver.view.MapboxLaneGuidance;

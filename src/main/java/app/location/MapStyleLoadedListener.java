@@ -16,7 +16,7 @@ import app.base.BaseActivity;
 import app.base.TourMapPermissionListener;
 import app.binding.LifeTourismMapBinding;
 import app.listener.ChipCheckedListener;
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * The mode value picks the behavior. With 0, the object fields are the activity and its binding;

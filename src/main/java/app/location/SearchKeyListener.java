@@ -9,7 +9,7 @@ import com.peltelix.directionsapp.screen.tour_map.LifeTourismMapActivity;
 import com.mapbox.android.telemetry.y_2;
 
 import app.binding.LifeTourismMapBinding;
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * Handles back and enter on the search input and always reports the key as consumed.

@@ -13,7 +13,7 @@ import com.mapbox.android.telemetry.y_2;
 
 import app.binding.LifeTourismMapBinding;
 import app.model.RouteSegment;
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * One click handler shared by the map header, the bottom sheet and the category chips. The

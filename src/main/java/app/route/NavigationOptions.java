@@ -4,7 +4,7 @@ import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
 import pc.RouteSegment;
 import pc.Waypoint;
-import v8.ArrayUtils;
+import util.ArrayUtils;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import com.mapbox.geojson.Point;
 import java.util.ArrayList;
 import pc.RouteSegment;
 import pc.Waypoint;
-import v8.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * Holds one fixed route as static constants. The class is abstract and has no instance members, so

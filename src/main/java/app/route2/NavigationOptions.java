@@ -3,7 +3,7 @@ package app.route2;
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
 import pc.Waypoint;
-import v8.ArrayUtils;
+import util.ArrayUtils;
 
 import java.util.ArrayList;
 

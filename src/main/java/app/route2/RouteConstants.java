@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import model.Waypoint;
 import model.WaypointBounds;
 import segment.RouteSegment;
-import utils.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * Holds only static route data for one route and is declared abstract so it is never instantiated;

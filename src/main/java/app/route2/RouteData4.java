@@ -2,7 +2,7 @@ package app.route2;
 
 import app.config.MapConstants;
 import app.segment.RouteSegment;
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 import app.waypoint.Waypoint;
 import app.waypoint.WaypointArea;
 import com.peltelix.directionsapp.R;

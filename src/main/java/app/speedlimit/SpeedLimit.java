@@ -4,7 +4,7 @@ import app.enums.EnumOrdinals;
 
 import app.functions.DayResolver;
 
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * Both enum parameters are passed through checkEnumParameter before anything is stored. The speed

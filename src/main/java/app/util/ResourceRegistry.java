@@ -47,7 +47,7 @@ import http.HttpCall;
 import http.HttpCallback;
 import http.HttpResponse;
 
-import intrinsics.ArrayUtils;
+import util.ArrayUtils;
 
 import iterables.CollectionUtils;
 

@@ -3,7 +3,7 @@ package app.audio.route;
 import android.content.Context;
 import android.media.AudioManager;
 
-import app.util.ArrayUtils;
+import util.ArrayUtils;
 
 /**
  * One link in a chain of detectors. Each link checks a single audio route and passes the question
