@@ -21,7 +21,7 @@ public final class BusinessDetailBindingImpl extends BottomSheetBinding {
 
     public BusinessDetailBindingImpl(View view) {
         // The 30 is the slot count, indices 0 to 29. There are no includes, so null is passed.
-        this(view, androidx.databinding.n_2.j(view, 30, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.j(view, 30, null, sViewsWithIds));
     }
 
     private BusinessDetailBindingImpl(View view, Object[] bindings) {

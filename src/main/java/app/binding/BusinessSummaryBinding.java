@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Base binding for the business summary include. It has no variables.
  */
-public abstract class BusinessSummaryBinding extends androidx.databinding.n_2 {
+public abstract class BusinessSummaryBinding extends androidx.databinding.ViewDataBinding {
     public final TextView stateOpenText;
     public final TextView stateCloseText;
     public final ConstraintLayout businessContainer;

@@ -33,7 +33,7 @@ public final class LifeTourismMapBindingImpl extends LifeTourismMapBinding imple
      * Describes the two included layouts that the index-5 and index-6 slots of the bindings array
      * are filled from. The name, index and layout arrays must stay in the same order.
      */
-    public static final com.mapbox.android.telemetry.p_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps each view id to its slot in the bindings array. The slots here start at 7 because 0 to
      * 6 are the root, the four tagged views and the two includes.
@@ -54,10 +54,10 @@ public final class LifeTourismMapBindingImpl extends LifeTourismMapBinding imple
     public final com.google.android.material.datepicker.w mCallbackAction2;
 
     static {
-        sIncludes = new com.mapbox.android.telemetry.p_2();
-        ((String[][]) sIncludes.g)[0] = new String[] {"fragment_life_tourism_detail_info_bottom_sheet", "fragment_life_tourism_detail_info_fill_sheet"};
-        ((int[][]) sIncludes.h)[0] = new int[] {5, 6};
-        ((int[][]) sIncludes.i)[0] = new int[] {com.peltelix.directionsapp.R.layout.fragment_life_tourism_detail_info_bottom_sheet, com.peltelix.directionsapp.R.layout.fragment_life_tourism_detail_info_fill_sheet};
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
+        ((String[][]) sIncludes.layouts)[0] = new String[] {"fragment_life_tourism_detail_info_bottom_sheet", "fragment_life_tourism_detail_info_fill_sheet"};
+        ((int[][]) sIncludes.indexes)[0] = new int[] {5, 6};
+        ((int[][]) sIncludes.layoutIds)[0] = new int[] {com.peltelix.directionsapp.R.layout.fragment_life_tourism_detail_info_bottom_sheet, com.peltelix.directionsapp.R.layout.fragment_life_tourism_detail_info_fill_sheet};
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.karumi.dexter.R.id.container, 7);
@@ -83,7 +83,7 @@ public final class LifeTourismMapBindingImpl extends LifeTourismMapBinding imple
     public LifeTourismMapBindingImpl(View view) {
         // The 25 is the total slot count, indices 0 to 24. It must be raised if a view is added to
         // sViewsWithIds.
-        this(view, androidx.databinding.n_2.j(view, 25, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.j(view, 25, sIncludes, sViewsWithIds));
     }
 
     private LifeTourismMapBindingImpl(View view, Object[] bindings) {

@@ -12,7 +12,7 @@ import com.mapbox.navigation.ui.maneuver.view.MapboxManeuverView;
 /**
  * Base binding for the navigation guide screen. It holds the views that code reaches directly.
  */
-public abstract class NavigationGuideBinding extends androidx.databinding.n_2 {
+public abstract class NavigationGuideBinding extends androidx.databinding.ViewDataBinding {
     public static final int sNoLayoutId;
     public final ImageView lodgingIcon;
     public final ImageView toiletIcon;

@@ -12,7 +12,7 @@ import com.peltelix.directionsapp.R;
 /**
  * Binding for the region icon layout; it has no variables, so a rebind only clears the dirty flag.
  */
-public final class RegionIconBinding extends BaseBinding {
+public final class RegionIconBinding extends ViewDataBinding {
     /**
      * Starting at -1 sets every bit, so the first check reports pending bindings.
      */

@@ -12,7 +12,7 @@ import com.peltelix.directionsapp.R;
 /**
  * Binding for a start item row; it has no variables, so a rebind only clears the flags.
  */
-public final class StartItemBinding extends BaseBinding {
+public final class StartItemBinding extends ViewDataBinding {
     public long dirtyFlags = -1;
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
 

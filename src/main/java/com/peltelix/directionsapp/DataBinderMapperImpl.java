@@ -31,7 +31,7 @@ import app.binding.LifeTourismMapBindingImpl;
 import app.binding.MapBindingImpl;
 import app.binding.NavigationGuideBindingImpl;
 import app.binding.RegionIconBinding;
-import binding.StartAnnotationBinding;
+import app.binding.StartItemBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -104,10 +104,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  3: {
           if ("layout/activity_main_0".equals(tag)) {
             // build the binding from the views mapped out of the layout
-            Object viewsWithIds = ContainerBindingImpl.sViewsWithIds;
+            Object viewsWithIds = ContainerBindingImpl.viewIdToIndex;
             // Collects the 19 tagged or id-bearing views of this layout into an array indexed by
             // their binding slot; index 0 is the root.
-            Object[] bindings = ViewDataBinding.j(view, 19, null, ContainerBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.j(view, 19, null, ContainerBindingImpl.viewIdToIndex);
             // Only the root and the views handed to the constructor are used afterwards; the other
             // casts still fail fast if the layout's view types drift from this list.
             ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // below.
             ContainerBindingImpl binding = new ContainerBindingImpl(null, view, constraintLayout0);
             // mark everything dirty so the first pass binds all values
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             // Clearing the layout tag keeps a second bind pass on the same view from matching the
             // tag again and creating a duplicate binding.
             binding.rootLayout.setTag(null);
@@ -208,7 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 imageView23, maneuverView, mapView, textView24, textView10, textView27);
             // mark everything dirty so the first pass binds all values
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            constraintLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -242,7 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 imageView10, imageView11, textView3);
             // mark everything dirty so the first pass binds all values
             binding.mDirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            constraintLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -287,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  14: {
           if ("layout/view_annotation_start_layout_0".equals(tag)) {
-            return new StartAnnotationBinding(view);
+            return new StartItemBinding(view);
           }
           throw new IllegalArgumentException("The tag for view_annotation_start_layout is invalid. Received: " + tag);
         }
