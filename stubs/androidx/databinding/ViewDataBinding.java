@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public abstract class ViewDataBinding {
+public abstract class ViewDataBinding implements androidx.viewbinding.ViewBinding {
     private static final Handler UI = new Handler(Looper.getMainLooper());
 
     /** mRoot */
@@ -44,7 +44,7 @@ public abstract class ViewDataBinding {
         this.observers = new Observer[localFieldCount];
     }
 
-    public View getRoot() { return e; }
+    @Override public View getRoot() { return e; }
 
     // ---- overridable members under both names: each default hands on to the other once ----
     public void executeBindings() { if (!inAlias) { inAlias = true; try { d(); } finally { inAlias = false; } } }

@@ -2,11 +2,11 @@ package course;
 
 import java.util.List;
 
-import app.ui.ViewModelHolder;
+import androidx.lifecycle.ViewModel;
 
 import collections.Lists;
 
-public final class DirectionsState extends ViewModelHolder {
+public final class DirectionsState extends ViewModel {
     /**
      * Starts as an empty list rather than null.
      */

@@ -10,12 +10,12 @@ import androidx.cardview.widget.CardView;
 
 import com.peltelix.directionsapp.R;
 
-import app.viewbinding.ActivityBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the alert dialog layout. Its root is always a CardView.
  */
-public final class AlertDialogBinding implements ActivityBinding {
+public final class AlertDialogBinding implements ViewBinding {
     public final CardView rootCard;
     public final TextView alertText;
     public final Button confirmButton;
@@ -45,7 +45,7 @@ public final class AlertDialogBinding implements ActivityBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    @Override // app.viewbinding.ActivityBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootCard;
     }

@@ -6,7 +6,7 @@ import app.places.PoiInfoSource;
 import app.places.PoiRepository;
 import app.places.SearchRepository;
 import app.places.TextTranslator;
-import base.ViewModelHolder;
+import androidx.lifecycle.ViewModel;
 import coroutine.Launcher;
 import scope.ViewModelScopes;
 import util.ArrayUtils;
@@ -14,7 +14,7 @@ import util.ArrayUtils;
 /**
  * Holds the repositories and the live data that the tour map screen observes.
  */
-public final class TourMapViewModel extends ViewModelHolder {
+public final class TourMapViewModel extends ViewModel {
 
     public final TextTranslator mapRepository;
     public final PoiRepository poiRepository;

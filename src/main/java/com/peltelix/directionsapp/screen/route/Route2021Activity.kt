@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import base.BaseActivity
-import base.ViewModelHolder
+import androidx.lifecycle.ViewModel as ViewModelHolder
 import com.peltelix.directionsapp.R
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import base.BaseActivity
-import base.ViewModelHolder
+import androidx.lifecycle.ViewModel as ViewModelHolder
 import com.peltelix.directionsapp.R
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
@@ -22,7 +22,7 @@ import com.mapbox.maps.extension.style.style
 import com.mapbox.maps.viewannotation.viewAnnotationOptions
 import app.config.RouteInitializer
 import app.config.TourRoutes
-import core.ActivityBinding
+import androidx.viewbinding.ViewBinding as ActivityBinding
 import app.binding.MapBinding
 import helper.MapRouteHelper
 import map.DayMatcher
