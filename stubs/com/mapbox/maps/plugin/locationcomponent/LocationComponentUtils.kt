@@ -1,0 +1,83 @@
+// Stand-in for the Mapbox Maps SDK v10 location component plugin (mapView.location / location2):
+// keeps its settings and indicator listeners; while enabled it follows the device's GPS provider
+// (android LocationManager) and hands each position and bearing to the listeners.
+@file:JvmName("LocationComponentUtils")
+
+package com.mapbox.maps.plugin.locationcomponent
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Looper
+import com.mapbox.geojson.Point
+import com.mapbox.maps.MapView
+import java.util.concurrent.CopyOnWriteArrayList
+
+fun interface OnIndicatorPositionChangedListener {
+    fun onIndicatorPositionChanged(point: Point)
+}
+
+fun interface OnIndicatorBearingChangedListener {
+    fun onIndicatorBearingChanged(bearing: Double)
+}
+
+class LocationComponentSettings(var enabled: Boolean = false)
+
+open class LocationComponentPlugin internal constructor(private val context: Context) : LocationListener {
+    private val settings = LocationComponentSettings()
+    private val positionListeners = CopyOnWriteArrayList<OnIndicatorPositionChangedListener>()
+    private val bearingListeners = CopyOnWriteArrayList<OnIndicatorBearingChangedListener>()
+
+    var enabled: Boolean
+        get() = settings.enabled
+        set(value) = updateSettings { enabled = value }
+
+    fun updateSettings(block: LocationComponentSettings.() -> Unit) {
+        val was = settings.enabled
+        settings.block()
+        if (was == settings.enabled) return
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        try {
+            if (settings.enabled) {
+                manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, this, Looper.getMainLooper())
+            } else {
+                manager.removeUpdates(this)
+            }
+        } catch (e: SecurityException) {
+            android.util.Log.w("LocationComponent", "no location permission: ${e.message}")
+        }
+    }
+
+    override fun onLocationChanged(location: Location) {
+        val point = Point.fromLngLat(location.longitude, location.latitude)
+        positionListeners.forEach { it.onIndicatorPositionChanged(point) }
+        bearingListeners.forEach { it.onIndicatorBearingChanged(location.bearing.toDouble()) }
+    }
+
+    fun addOnIndicatorPositionChangedListener(listener: OnIndicatorPositionChangedListener) {
+        positionListeners.add(listener)
+    }
+
+    fun removeOnIndicatorPositionChangedListener(listener: OnIndicatorPositionChangedListener) {
+        positionListeners.remove(listener)
+    }
+
+    fun addOnIndicatorBearingChangedListener(listener: OnIndicatorBearingChangedListener) {
+        bearingListeners.add(listener)
+    }
+
+    fun removeOnIndicatorBearingChangedListener(listener: OnIndicatorBearingChangedListener) {
+        bearingListeners.remove(listener)
+    }
+}
+
+class LocationComponentPlugin2 internal constructor(context: Context) : LocationComponentPlugin(context)
+
+@get:JvmName("getLocationComponent")
+val MapView.location: LocationComponentPlugin
+    get() = locationPlugin
+
+@get:JvmName("getLocationComponent2")
+val MapView.location2: LocationComponentPlugin2
+    get() = locationPlugin
