@@ -10,12 +10,12 @@ import androidx.cardview.widget.CardView;
 
 import com.peltelix.directionsapp.R;
 
-import app.viewbinding.ActivityBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the alert dialog layout. Its root is always a CardView.
  */
-public final class AlertDialogBinding implements ActivityBinding {
+public final class AlertDialogBinding implements ViewBinding {
     public final CardView rootCard;
     public final TextView alertText;
     public final Button confirmButton;
@@ -33,10 +33,10 @@ public final class AlertDialogBinding implements ActivityBinding {
         // missingId follows whichever lookup failed, so that the exception names the first absent
         // view.
         int missingId = R.id.alert_text;
-        TextView textView = (TextView) com.bumptech.glide.c_2.i(view, R.id.alert_text);
+        TextView textView = (TextView) view.findViewById(R.id.alert_text);
         if (textView != null) {
             missingId = R.id.btn_confirm;
-            Button button = (Button) com.bumptech.glide.c_2.i(view, R.id.btn_confirm);
+            Button button = (Button) view.findViewById(R.id.btn_confirm);
             if (button != null) {
                 return new AlertDialogBinding((CardView) view, textView, button);
             }
@@ -45,7 +45,7 @@ public final class AlertDialogBinding implements ActivityBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    @Override // app.viewbinding.ActivityBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootCard;
     }

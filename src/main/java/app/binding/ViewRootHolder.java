@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.viewbinding.ActivityBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding that wraps an already inflated root view. viewType chooses how getRoot returns it.
  */
-public final class ViewRootHolder implements ActivityBinding {
+public final class ViewRootHolder implements ViewBinding {
     public final int viewType;
     public final View rootView;
     public final View contentView;

@@ -21,8 +21,8 @@ public final class DialogButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 // Dismiss and close the hosting activity
-                dialog.L(false, false);
-                Activity activity = dialog.f();
+                dialog.dismiss();
+                Activity activity = dialog.getActivity();
                 // The fragment may already be detached, so there may be no activity to finish.
                 if (activity != null) {
                     activity.finish();
@@ -30,7 +30,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 break;
             default:
                 // Dismiss only
-                dialog.L(false, false);
+                dialog.dismiss();
                 break;
         }
     }

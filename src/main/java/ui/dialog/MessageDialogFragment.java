@@ -10,27 +10,27 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.DialogFragment;
 
-import com.bumptech.glide.c_2;
+import android.os.Bundle;
 import com.peltelix.directionsapp.R;
 
-import activity.NavigationHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.AlertDialogBinding;
 import app.binding.ViewRootHolder;
 
-import binding.ActivityBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Dialog whose layout is chosen by variant: 0 and 1 use the single-button alert binding, any other
  * value uses the two-button layout.
  */
-public final class MessageDialogFragment extends o_2 {
+public final class MessageDialogFragment extends DialogFragment {
     public final int variant;
     public final String message;
 
-    public ActivityBinding binding;
+    public ViewBinding binding;
 
     /**
      * Always uses DEFAULT_VARIANT, so this constructor shows the single-button layout.
@@ -43,7 +43,7 @@ public final class MessageDialogFragment extends o_2 {
     /**
      * The activity argument is never stored; only the message and variant are kept.
      */
-    public MessageDialogFragment(NavigationHost activity, String message, int variant){
+    public MessageDialogFragment(AppCompatActivity activity, String message, int variant){
         this.variant = variant;
         this.message = message;
     }
@@ -53,18 +53,18 @@ public final class MessageDialogFragment extends o_2 {
      * background transparent.
      */
     @Override
-    public View v(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView;
         switch (variant) {
             case DEFAULT_VARIANT:
                 AlertDialogBinding binding1 = AlertDialogBinding.inflate(inflater, container);
                 binding = binding1;
-                rootView = binding1.root;
+                rootView = binding1.getRoot();
                 AlertDialogBinding binding2 = (AlertDialogBinding) binding;
                 binding2.alertText.setText(message);
                 // The dialog may still be null when the view is created, so the transparent
                 // background is only applied when both the dialog and its window exist.
-                Dialog dialog = j0;
+                Dialog dialog = getDialog();
                 if (dialog != null) {
                     Window window = dialog.getWindow();
                     if (window != null)
@@ -78,10 +78,10 @@ public final class MessageDialogFragment extends o_2 {
             case 1:
                 AlertDialogBinding binding4 = AlertDialogBinding.inflate(inflater, container);
                 binding = binding4;
-                rootView = binding4.root;
+                rootView = binding4.getRoot();
                 AlertDialogBinding binding5 = (AlertDialogBinding) binding;
                 binding5.alertText.setText(message);
-                Dialog dialog1 = j0;
+                Dialog dialog1 = getDialog();
                 if (dialog1 != null) {
                     Window window = dialog1.getWindow();
                     if (window != null)
@@ -94,22 +94,22 @@ public final class MessageDialogFragment extends o_2 {
                 // Any other variant uses the two-button layout
                 View view = inflater.inflate(R.layout.dialog_layout2, container, false);
                 int i = R.id.alert_text;
-                TextView alertText = (TextView) c_2.i(view, i);
+                TextView alertText = (TextView) view.findViewById(i);
                 if (alertText != null) {
                     i = R.id.btn_cancel;
-                    AppCompatButton btnCancel = (AppCompatButton) c_2.i(view, i);
+                    AppCompatButton btnCancel = (AppCompatButton) view.findViewById(i);
                     if (btnCancel != null) {
                         i = R.id.btn_confirm;
-                        AppCompatButton btnConfirm = (AppCompatButton) c_2.i(view, i);
+                        AppCompatButton btnConfirm = (AppCompatButton) view.findViewById(i);
                         if (btnConfirm != null) {
                             // The cancel button is passed in the slot later read as titleView and
                             // the confirm button in the slot read as footerView.
                             ViewRootHolder binding7 = new ViewRootHolder((CardView) view, alertText, btnCancel, btnConfirm, 0);
                             this.binding = binding7;
-                            rootView = (CardView) binding7.root;
+                            rootView = (CardView) binding7.getRoot();
                             ViewRootHolder binding8 = (ViewRootHolder) binding;
                             ((TextView) binding8.contentView).setText(message);
-                            Dialog dialog2 = j0;
+                            Dialog dialog2 = getDialog();
                             if (dialog2 != null) {
                                 Window window = dialog2.getWindow();
                                 if (window != null)
@@ -130,18 +130,18 @@ public final class MessageDialogFragment extends o_2 {
     }
 
     @Override
-    public void x() {
+    public void onDestroyView() {
         switch (variant) {
             case DEFAULT_VARIANT:
-                super.x();
+                super.onDestroyView();
                 binding = null;
                 break;
             case 1:
-                super.x();
+                super.onDestroyView();
                 binding = null;
                 break;
             default:
-                super.x();
+                super.onDestroyView();
                 binding = null;
                 break;
         }
