@@ -33,10 +33,10 @@ public final class AlertDialogBinding implements ViewBinding {
         // missingId follows whichever lookup failed, so that the exception names the first absent
         // view.
         int missingId = R.id.alert_text;
-        TextView textView = (TextView) com.bumptech.glide.c_2.i(view, R.id.alert_text);
+        TextView textView = (TextView) view.findViewById(R.id.alert_text);
         if (textView != null) {
             missingId = R.id.btn_confirm;
-            Button button = (Button) com.bumptech.glide.c_2.i(view, R.id.btn_confirm);
+            Button button = (Button) view.findViewById(R.id.btn_confirm);
             if (button != null) {
                 return new AlertDialogBinding((CardView) view, textView, button);
             }
