@@ -2,7 +2,7 @@ package app.directions;
 
 import java.util.List;
 
-import app.json.adapters.LegAnnotation;
+import com.mapbox.api.directions.v5.models.LegAnnotation;
 
 /**
  * This adds nothing, so equality and hashing come from the final base methods.

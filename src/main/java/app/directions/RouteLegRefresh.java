@@ -3,7 +3,7 @@ package app.directions;
 import java.util.List;
 
 import app.json.adapters.JsonObjectBase;
-import app.json.adapters.LegAnnotation;
+import com.mapbox.api.directions.v5.models.LegAnnotation;
 
 /**
  * Both fields are optional. Equality needs incidents and annotation to match pairwise, with null

@@ -12,7 +12,6 @@ import app.matching.MapMatchingError;
 import app.matching.MapMatchingErrorValue;
 import app.tiles.RouteTileVersionsResponse;
 import app.tiles.RouteTileVersionsResponseValue;
-import app.util.ResourceRegistry;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.TypeAdapter;
@@ -731,7 +730,7 @@ public final class ModelTypeAdapter extends TypeAdapter {
                     jsonReader.beginObject();
                     // primary receives "code" and secondary receives "message"; they are passed to
                     // the value in that order.
-                    ResourceRegistry resourceRegistry = new ResourceRegistry(14);
+                    String[] resourceRegistry = new String[2]; // code, message (the merged app.util.ResourceRegistry stays out)
                     while (jsonReader.hasNext()) {
                         String key = jsonReader.nextName();
                         if (jsonReader.peek() == JsonToken.NULL) {
@@ -744,21 +743,21 @@ public final class ModelTypeAdapter extends TypeAdapter {
                                     stringAdapter = this.gson.getAdapter(String.class);
                                     this.adapter = stringAdapter;
                                 }
-                                resourceRegistry.primary = (String) stringAdapter.read(jsonReader);
+                                resourceRegistry[0] = (String) stringAdapter.read(jsonReader);
                             } else if ("message".equals(key)) {
                                 TypeAdapter stringAdapter = this.adapter;
                                 if (stringAdapter == null) {
                                     stringAdapter = this.gson.getAdapter(String.class);
                                     this.adapter = stringAdapter;
                                 }
-                                resourceRegistry.secondary = (String) stringAdapter.read(jsonReader);
+                                resourceRegistry[1] = (String) stringAdapter.read(jsonReader);
                             } else {
                                 jsonReader.skipValue();
                             }
                         }
                     }
                     jsonReader.endObject();
-                    return new MapMatchingErrorValue((String) resourceRegistry.primary, (String) resourceRegistry.secondary);
+                    return new MapMatchingErrorValue(resourceRegistry[0], resourceRegistry[1]);
                 }
                 jsonReader.nextNull();
                 break;

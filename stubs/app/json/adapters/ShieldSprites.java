@@ -1,0 +1,13 @@
+// Stand-in for the mapbox-java 6.x AutoValue model ShieldSprites (not served; 5.8.0 lacks this shape):
+// only the fields and constructor that app.json.adapters.ModelTypeAdapter reads and calls.
+package app.json.adapters;
+
+public abstract class ShieldSprites {
+    public final java.util.Map extraProperties;
+    public final java.util.List<ShieldSprite> sprites;
+
+    protected ShieldSprites(java.util.List<ShieldSprite> sprites, java.util.Map extras) {
+        this.extraProperties = extras;
+        this.sprites = sprites;
+    }
+}
