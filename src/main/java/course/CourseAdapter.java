@@ -26,7 +26,7 @@ import util.ArrayUtils;
  */
 public final class CourseAdapter extends RouteAdapter {
     public final Context context;
-    public final function.ItemCallback listener;
+    public final kotlin.jvm.functions.Function1 listener;
     
     public static final ItemDiffCallback diffCallback;
     static {
@@ -46,7 +46,7 @@ public final class CourseAdapter extends RouteAdapter {
     @Override
     public final void onBindViewHolder(final ItemHolder holder, final int position) {
         final CourseViewHolder courseViewHolder = (CourseViewHolder) holder;
-        final Object value = differ.currentList.get(position);
+        final Object value = differ.getCurrentList().get(position);
         ArrayUtils.checkValueNotNull("get(...)", value);
         final MainRoutesModel item = (MainRoutesModel) value;
         final CourseItemBinding binding = courseViewHolder.binding;
@@ -57,12 +57,8 @@ public final class CourseAdapter extends RouteAdapter {
         ((TextView) binding.titleMainView).setText(adapter.context.getString(item.titleMain));
         ((TextView) binding.kmView).setText(item.kmInfo);
         final ImageView imageView = (ImageView) binding.imageView;
-        com.bumptech.glide.b_2.e(imageView.getContext()).j(item.bgImg).A(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(item.bgImg).into(imageView);
         binding.getRoot().setOnClickListener(new ClickHandler(adapter, 2, item));
-        final RecyclerView recyclerView = courseViewHolder.ownerRecyclerView;
-        if (recyclerView != null) {
-            recyclerView.G(courseViewHolder);
-        }
     }
     
     @Override
@@ -73,18 +69,18 @@ public final class CourseAdapter extends RouteAdapter {
         // id always names the view being checked, so the exception reports the first missing one.
         int id = R.id.container_img;
         // container_img is only required to exist. It is not kept in the binding.
-        if ((CardView) com.bumptech.glide.c_2.i(inflate, R.id.container_img) != null) {
+        if ((CardView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.container_img) != null) {
             id = R.id.img_bg;
-            final ImageView imageView = (ImageView) com.bumptech.glide.c_2.i(inflate, R.id.img_bg);
+            final ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.img_bg);
             if (imageView != null) {
                 id = R.id.title_km;
-                final TextView textView = (TextView) com.bumptech.glide.c_2.i(inflate, R.id.title_km);
+                final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.title_km);
                 if (textView != null) {
                     id = R.id.title_main;
-                    final TextView textView2 = (TextView) com.bumptech.glide.c_2.i(inflate, R.id.title_main);
+                    final TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.title_main);
                     if (textView2 != null) {
                         id = R.id.title_sub;
-                        final TextView textView3 = (TextView) com.bumptech.glide.c_2.i(inflate, R.id.title_sub);
+                        final TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.title_sub);
                         if (textView3 != null) {
                             return new CourseViewHolder(this, new CourseItemBinding((ConstraintLayout) inflate, imageView, textView, textView2, textView3, 0));
                         }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class DirectionsState extends ViewModel {
     /**
      * Starts as an empty list rather than null.
      */
-    public List items = Lists.EMPTY;
+    public List routes = CollectionsKt.emptyList();
 }

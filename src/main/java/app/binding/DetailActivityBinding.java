@@ -1,15 +1,17 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltelix.directionsapp.screen.detail.DetailActivity;
 
-import detail.DetailViewModel;
+import app.detail.DetailViewModel;
 
 /**
  * Base binding for the detail screen. The 3 passed to super is the count of observed LiveData
@@ -32,5 +34,9 @@ public abstract class DetailActivityBinding extends ViewDataBinding {
         this.thirdText = thirdText;
         this.imageView = imageView;
         this.recyclerView = recyclerView;
+    }
+
+    public static DetailActivityBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.peltelix.directionsapp.R.layout.activity_detail, null, false);
     }
 }

@@ -14,7 +14,7 @@ import com.peltelix.directionsapp.R;
 import com.peltelix.directionsapp.screen.detail.DetailActivity;
 
 import adapters.BindingAdapters;
-import detail.DetailViewModel;
+import app.detail.DetailViewModel;
 import listener.BindingClickListener;
 
 /**
@@ -92,7 +92,7 @@ public final class DetailActivityBindingImpl extends DetailActivityBinding imple
         if (mask != 0) {
             if ((dirtyFlags & 49) != 0) {
                 if (viewModel != null) {
-                    liveData2 = viewModel.secondText;
+                    liveData2 = viewModel.subtitle;
                 } else {
                     liveData2 = null;
                 }
@@ -104,7 +104,7 @@ public final class DetailActivityBindingImpl extends DetailActivityBinding imple
             }
             if ((dirtyFlags & 50) != 0) {
                 if (viewModel != null) {
-                    liveData3 = viewModel.firstText;
+                    liveData3 = viewModel.title;
                 } else {
                     liveData3 = null;
                 }
@@ -115,7 +115,7 @@ public final class DetailActivityBindingImpl extends DetailActivityBinding imple
             }
             if ((dirtyFlags & 52) != 0) {
                 if (viewModel != null) {
-                    liveData = viewModel.thirdText;
+                    liveData = viewModel.extraValue;
                 } else {
                     liveData = null;
                 }
@@ -124,7 +124,7 @@ public final class DetailActivityBindingImpl extends DetailActivityBinding imple
             } else {
                 value = null;
             }
-            // LiveData index 1 (firstText) goes to the firstText view; index 0 goes to secondText.
+            // LiveData index 1 (title) goes to the firstText view; index 0 (subtitle) goes to secondText.
             hoursTextGet = value3;
             thirdTextGet = value;
             introTextGet = value2;

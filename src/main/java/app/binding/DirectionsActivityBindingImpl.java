@@ -18,14 +18,13 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import comparators.SortComparator;
-import data.RouteData;
-import directions.DirectionsState;
+import app.config.TourRoutes;
+import course.DirectionsState;
 import listener.BindingClickListener;
-import model.MainRoutesModel;
-import route.RouteAdapter;
-import text.StringUtils;
+import app.model.MainRoutesModel;
+import recycler.RouteAdapter;
 
 /**
  * Binding for the directions screen whose two header texts sort the route list by name or by
@@ -80,27 +79,27 @@ public final class DirectionsActivityBindingImpl extends DirectionsActivityBindi
                     View orderNameText = binding.orderName;
                     orderNameText.setSelected(false);
                     DirectionsState viewModel = directionsActivity.getViewModel();
-                    List lists = RouteData.goseongStages;
+                    List lists = TourRoutes.goseongStages;
                     // Routes of 100 km or more and those below are sorted separately
                     ArrayList farRoutes = new ArrayList();
                     for (Object route : lists) {
                         // A distance like "123.4km" has "km" removed and is parsed; dividing by
                         // 100 and checking against 1 is the same as checking for at least 100. A
                         // text that is not a number throws here.
-                        if (Float.parseFloat(StringUtils.replace(((MainRoutesModel) route).distance, "km", "")) / 100 >= 1.0f) {
+                        if (Float.parseFloat(((MainRoutesModel) route).kmInfo.replace("km", "")) / 100 >= 1.0f) {
                             farRoutes.add(route);
                         }
                     }
-                    List sortedFarRoutes = CollectionUtils.toList(CollectionUtils.sortedWith(farRoutes, new SortComparator(4)));
+                    List sortedFarRoutes = CollectionsKt.toList(CollectionsKt.sortedWith(farRoutes, new SortComparator(4)));
                     ArrayList nearRoutes = new ArrayList();
                     for (Object route : lists) {
-                        if (Float.parseFloat(StringUtils.replace(((MainRoutesModel) route).distance, "km", "")) / 100 < 1.0f) {
+                        if (Float.parseFloat(((MainRoutesModel) route).kmInfo.replace("km", "")) / 100 < 1.0f) {
                             nearRoutes.add(route);
                         }
                     }
                     // Short routes come first, then long ones, each group sorted by its own
                     // comparator.
-                    viewModel.routes = CollectionUtils.plus(CollectionUtils.toList(CollectionUtils.sortedWith(nearRoutes, new SortComparator(5))), sortedFarRoutes);
+                    viewModel.routes = CollectionsKt.plus(CollectionsKt.toList(CollectionsKt.sortedWith(nearRoutes, new SortComparator(5))), sortedFarRoutes);
                     Log.e("sortByDistance", directionsActivity.getViewModel().routes.toString());
                     RouteAdapter adapter = directionsActivity.adapter;
                     if (adapter != null) {
@@ -116,8 +115,8 @@ public final class DirectionsActivityBindingImpl extends DirectionsActivityBindi
                 View orderDistanceText = binding2.orderDistance;
                 orderDistanceText.setSelected(false);
                 DirectionsState viewModel3 = directionsActivity2.getViewModel();
-                List lists3 = RouteData.goseongStages;
-                viewModel3.routes = CollectionUtils.sortedWith(lists3, new SortComparator(6));
+                List lists3 = TourRoutes.goseongStages;
+                viewModel3.routes = CollectionsKt.sortedWith(lists3, new SortComparator(6));
                 Log.e("sortByName", directionsActivity2.getViewModel().routes.toString());
                 RouteAdapter adapter2 = directionsActivity2.adapter;
                 if (adapter2 != null) {

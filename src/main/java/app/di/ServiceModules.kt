@@ -6,7 +6,7 @@ import app.api.PoiApi
 import app.api.SearchApi
 import app.api.TranslationApi
 import app.detail.DetailViewModel
-import app.directions.DirectionsState
+import course.DirectionsState
 import app.home.HomeViewModel
 import app.location.TourMapViewModel
 import app.map.MapViewModel
@@ -17,16 +17,21 @@ import app.places.SearchRepository
 import app.places.TextTranslator
 import app.places.TextTranslatorImpl
 import app.search.SearchViewModel
-import jd.g0_2
-import kotlin.jvm.internal.k_2
-import kotlin.jvm.internal.u_2
-import pd.e0_2
-import pd.f0_2
-import ue.x0_2
+import kotlinx.coroutines.Dispatchers as g0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import okhttp3.logging.HttpLoggingInterceptor
+import kotlin.jvm.internal.Lambda
+import se.u_2
+import se.a
+import okhttp3.OkHttpClient.Builder as e0_2
+import okhttp3.OkHttpClient as f0_2
+import retrofit2.Retrofit as x0_2
 import java.util.concurrent.TimeUnit
 
 // Dependency definitions; the mode picks which dependency this instance builds.
-class ServiceModules(@JvmField val mode: Int) : k_2(2), zc.e_2 {
+class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // Builds the Retrofit instance for one of the remote services.
     fun buildRetrofit(s: se.a_2, params: pe.a_2): x0_2 = when (mode) {
@@ -34,53 +39,47 @@ class ServiceModules(@JvmField val mode: Int) : k_2(2), zc.e_2 {
         // the client must be made in each.
         9 -> {
             val client = s.a(null, u_2.a(f0_2::class.java), null) as f0_2
-            val gson = s.a(null, u_2.a(we.a_2::class.java), null) as we.a_2
-            val b = m8.a_2()
+            val gson = s.a(null, u_2.a(GsonConverterFactory::class.java), null) as GsonConverterFactory
+            val b = Retrofit.Builder()
             // The base URL ends with a slash so that relative endpoint paths resolve beneath it
             // rather than replacing its last segment.
-            b.b("https://universe.go.kr/peacemap/")
-            (b.e as MutableList<Any?>).add(NetworkDefaults.converterFactory)
-            (b.e as MutableList<Any?>).add(gson)
-            // The call adapter is added after both converter factories, so the converter order set
-            // just above is unaffected.
-            b.a(ve.d_2())
+            b.baseUrl(NetworkDefaults.baseUrl("https://universe.go.kr/peacemap/"))
+            b.addConverterFactory(NetworkDefaults.converterFactory)
+            b.addConverterFactory(gson)
             // Every service shares the single client registered for f0_2, and so the same timeout
             // and interceptor.
-            b.c = client
-            b.c()
+            b.client(client)
+            b.build()
         }
         11 -> {
             val client = s.a(null, u_2.a(f0_2::class.java), null) as f0_2
-            val gson = s.a(null, u_2.a(we.a_2::class.java), null) as we.a_2
-            val b = m8.a_2()
-            b.b("https://dapi.kakao.com/")
-            (b.e as MutableList<Any?>).add(NetworkDefaults.converterFactory)
-            (b.e as MutableList<Any?>).add(gson)
-            b.a(ve.d_2())
-            b.c = client
-            b.c()
+            val gson = s.a(null, u_2.a(GsonConverterFactory::class.java), null) as GsonConverterFactory
+            val b = Retrofit.Builder()
+            b.baseUrl(NetworkDefaults.baseUrl("https://dapi.kakao.com/"))
+            b.addConverterFactory(NetworkDefaults.converterFactory)
+            b.addConverterFactory(gson)
+            b.client(client)
+            b.build()
         }
         12 -> {
             val client = s.a(null, u_2.a(f0_2::class.java), null) as f0_2
-            val gson = s.a(null, u_2.a(we.a_2::class.java), null) as we.a_2
-            val b = m8.a_2()
-            b.b("https://maps.googleapis.com/maps/api/place/")
-            (b.e as MutableList<Any?>).add(NetworkDefaults.converterFactory)
-            (b.e as MutableList<Any?>).add(gson)
-            b.a(ve.d_2())
-            b.c = client
-            b.c()
+            val gson = s.a(null, u_2.a(GsonConverterFactory::class.java), null) as GsonConverterFactory
+            val b = Retrofit.Builder()
+            b.baseUrl(NetworkDefaults.baseUrl("https://maps.googleapis.com/maps/api/place/"))
+            b.addConverterFactory(NetworkDefaults.converterFactory)
+            b.addConverterFactory(gson)
+            b.client(client)
+            b.build()
         }
         else -> {
             val client = s.a(null, u_2.a(f0_2::class.java), null) as f0_2
-            val gson = s.a(null, u_2.a(we.a_2::class.java), null) as we.a_2
-            val b = m8.a_2()
-            b.b("https://openapi.naver.com/v1/papago/")
-            (b.e as MutableList<Any?>).add(NetworkDefaults.converterFactory)
-            (b.e as MutableList<Any?>).add(gson)
-            b.a(ve.d_2())
-            b.c = client
-            b.c()
+            val gson = s.a(null, u_2.a(GsonConverterFactory::class.java), null) as GsonConverterFactory
+            val b = Retrofit.Builder()
+            b.baseUrl(NetworkDefaults.baseUrl("https://openapi.naver.com/v1/papago/"))
+            b.addConverterFactory(NetworkDefaults.converterFactory)
+            b.addConverterFactory(gson)
+            b.client(client)
+            b.build()
         }
     }
 
@@ -88,11 +87,11 @@ class ServiceModules(@JvmField val mode: Int) : k_2(2), zc.e_2 {
      * p0 is the resolution scope used for lookups and p1 the definition parameters; p1 is cast in
      * every branch but never read, so a wrong type still fails the cast.
      */
-    override fun e(p0: Any?, p1: Any?): Any? = when (mode) {
+    override fun invoke(p0: Any?, p1: Any?): Any? = when (mode) {
         0 -> {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
-            PoiRepository(s.a(null, u_2.a(ItemsApi::class.java), null) as ItemsApi, s.a(null, u_2.a(jd.u_2::class.java), null) as jd.u_2)
+            PoiRepository(s.a(null, u_2.a(ItemsApi::class.java), null) as ItemsApi, s.a(null, u_2.a(CoroutineDispatcher::class.java), null) as CoroutineDispatcher)
         }
         1 -> {
             val s = p0 as se.a_2
@@ -100,12 +99,12 @@ class ServiceModules(@JvmField val mode: Int) : k_2(2), zc.e_2 {
             // Each API branch resolves the qualified x0_2, so a qualifier here must match a name
             // under which an x0_2 is registered.
             val itemsConsumerRetrofit = s.a(null, u_2.a(x0_2::class.java), qe.a_2("items")) as x0_2
-            itemsConsumerRetrofit.b(SearchApi::class.java)
+            itemsConsumerRetrofit.create(SearchApi::class.java)
         }
         2 -> {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
-            SearchRepository(s.a(null, u_2.a(SearchApi::class.java), null) as SearchApi, s.a(null, u_2.a(jd.u_2::class.java), null) as jd.u_2)
+            SearchRepository(s.a(null, u_2.a(SearchApi::class.java), null) as SearchApi, s.a(null, u_2.a(CoroutineDispatcher::class.java), null) as CoroutineDispatcher)
         }
         3 -> {
             val s = p0 as se.a_2
@@ -113,34 +112,34 @@ class ServiceModules(@JvmField val mode: Int) : k_2(2), zc.e_2 {
             // The qualifier and the interface created from it differ by name (searchInfo builds
             // PoiApi), so check both when editing.
             val searchConsumerRetrofit = s.a(null, u_2.a(x0_2::class.java), qe.a_2("searchInfo")) as x0_2
-            searchConsumerRetrofit.b(PoiApi::class.java)
+            searchConsumerRetrofit.create(PoiApi::class.java)
         }
         4 -> {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
-            PoiInfoSource((s.a(null, u_2.a(PoiApi::class.java), null) as PoiApi), (s.a(null, u_2.a(jd.u_2::class.java), null) as jd.u_2))
+            PoiInfoSource((s.a(null, u_2.a(PoiApi::class.java), null) as PoiApi), (s.a(null, u_2.a(CoroutineDispatcher::class.java), null) as CoroutineDispatcher))
         }
         5 -> {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
             val placesConsumerRetrofit = s.a(null, u_2.a(x0_2::class.java), qe.a_2("placeInfo")) as x0_2
-            placesConsumerRetrofit.b(PlaceInfoApi::class.java)
+            placesConsumerRetrofit.create(PlaceInfoApi::class.java)
         }
         6 -> {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
-            PlaceFinder(s.a(null, u_2.a(PlaceInfoApi::class.java), null) as PlaceInfoApi, s.a(null, u_2.a(jd.u_2::class.java), null) as jd.u_2)
+            PlaceFinder(s.a(null, u_2.a(PlaceInfoApi::class.java), null) as PlaceInfoApi, s.a(null, u_2.a(CoroutineDispatcher::class.java), null) as CoroutineDispatcher)
         }
         7 -> {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
             val translationConsumerRetrofit = s.a(null, u_2.a(x0_2::class.java), qe.a_2("translation")) as x0_2
-            translationConsumerRetrofit.b(TranslationApi::class.java)
+            translationConsumerRetrofit.create(TranslationApi::class.java)
         }
         8 -> {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
-            TextTranslatorImpl((s.a(null, u_2.a(TranslationApi::class.java), null) as TranslationApi), (s.a(null, u_2.a(jd.u_2::class.java), null) as jd.u_2))
+            TextTranslatorImpl((s.a(null, u_2.a(TranslationApi::class.java), null) as TranslationApi), (s.a(null, u_2.a(CoroutineDispatcher::class.java), null) as CoroutineDispatcher))
         }
         // Modes 9, 11, 12 and 13 share buildRetrofit, which picks the base URL from the same mode
         // value; 13 falls to its else branch.
@@ -157,12 +156,12 @@ class ServiceModules(@JvmField val mode: Int) : k_2(2), zc.e_2 {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
             // Modes 14 and 15 return existing shared instances rather than building new ones.
-            g0_2.b
+            g0_2.IO
         }
         15 -> {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
-            md.q_2.a
+            g0_2.Main
         }
         16 -> {
             val s = p0 as se.a_2
@@ -197,29 +196,29 @@ class ServiceModules(@JvmField val mode: Int) : k_2(2), zc.e_2 {
             // Fails with a NullPointerException when NetworkDefaults.gson is null, before any
             // wrapper is built.
             val gson = NetworkDefaults.gson ?: throw NullPointerException("gson == null")
-            we.a_2(gson)
+            GsonConverterFactory.create(gson)
         }
         22 -> {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
-            val networkInspector = be.b_2()
+            val networkInspector = HttpLoggingInterceptor()
             // The inspector is configured before the builder takes it, so the client starts with
             // that level.
-            networkInspector.c = 1
+            networkInspector.level = HttpLoggingInterceptor.Level.BASIC
             e0_2().run {
                 val unit = TimeUnit.SECONDS
                 // Timeout of 5000 converted with SECONDS, i.e. 5000 seconds, not 5000
                 // milliseconds.
-                x = qd.b_2.b(5000L, unit)
-                this.c.add(networkInspector)
-                f0_2(this)
+                callTimeout(5000L, unit)
+                addInterceptor(networkInspector)
+                build()
             }
         }
         else -> {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
             val prodConsumerRetrofit = s.a(null, u_2.a(x0_2::class.java), qe.a_2("items")) as x0_2
-            prodConsumerRetrofit.b(ItemsApi::class.java)
+            prodConsumerRetrofit.create(ItemsApi::class.java)
         }
     }
 

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.compose.ui.platform.e_2;
 
-import koincontext.KoinGlobal;
-import koinapp.KoinApplicationBuilder;
-import koinerror.KoinAlreadyStartedException;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.KoinApplication;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
 import util.ArrayUtils;
 
@@ -22,18 +22,18 @@ public final class DirectionsApplication extends Application {
             e_2 appDeclaration = new e_2(4, this);
             // The lock makes the check-then-set on the global instance atomic, so two starts
             // cannot both register.
-            synchronized (KoinGlobal.lock) {
-                KoinApplicationBuilder koinApplication = new KoinApplicationBuilder();
-                if (KoinGlobal.koin != null) {
-                    throw new KoinAlreadyStartedException("A Koin Application has already been started", 2);
+            synchronized (GlobalContext.INSTANCE) {
+                KoinApplication koinApplication = KoinApplication.Companion.init();
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
+                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
                 // The global is published before the declaration runs so modules loaded during
                 // invoke can resolve it.
-                KoinGlobal.koin = koinApplication.koin;
+                GlobalContext.INSTANCE.startKoin(koinApplication);
                 appDeclaration.invoke(koinApplication);
                 // Eager singletons are created only after all modules are declared, so their
                 // dependencies are already registered.
-                koinApplication.koin.createEagerInstances();
+                koinApplication.createEagerInstances();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,9 +1,9 @@
 package com.peltelix.directionsapp.screen.detail
 
+import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 
-import androidx.databinding.b_2
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.base.BaseActivity
@@ -17,11 +17,14 @@ import app.detail.DetailViewModel
 import app.detail.LazyViewModelFactory
 
 import com.peltelix.directionsapp.R
-import com.peltelix.directionsapp.model.MainRoutesModel
+import app.model.DayItem
+import app.model.MainRoutesModel
+import com.peltelix.directionsapp.screen.route.Route2021Activity
+import com.peltelix.directionsapp.screen.route.Route2022Activity
 
 class DetailActivity : BaseActivity<DetailActivityBinding, DetailViewModel>() {
     var routesModel: MainRoutesModel? = null
-    val viewModelLazy = b_2.g(LazyViewModelFactory(this, 0))
+    val viewModelLazy = lazy(LazyViewModelFactory(this, 0))
     override val viewModel: DetailViewModel get() = viewModelLazy.value
     var routeAdapter: DetailRouteAdapter? = null
 
@@ -40,13 +43,14 @@ class DetailActivity : BaseActivity<DetailActivityBinding, DetailViewModel>() {
         // intent.
         initViews()
 
-        routeAdapter = DetailRouteAdapter(this) { _, _ ->
+        routeAdapter = DetailRouteAdapter(this) { day, _ ->
+            openDay(day)
         }
         binding.recyclerView.adapter = routeAdapter
 
         // Only the two route titles load day routes; any other title or a null model leaves the
         // adapter empty.
-        when (routesModel?.titleRes) {
+        when (routesModel?.titleMain) {
             R.string.text_goseong_to_pazu_2021 -> {
                 Log.e("2021_data", "2021_data")
                 routeAdapter?.replaceData(TourRoutes.dayRoutes2021)
@@ -63,19 +67,33 @@ class DetailActivity : BaseActivity<DetailActivityBinding, DetailViewModel>() {
         // null is not a MainRoutesModel.
         val model = intent.getSerializableExtra("naviModel") as MainRoutesModel
         routesModel = model
-        imageView.setBackgroundResource(model.backgroundRes)
-        this@DetailActivity.viewModel.title.k(getString(model.titleRes))
-        this@DetailActivity.viewModel.subtitle.k(getString(model.subtitleRes))
-        this@DetailActivity.viewModel.extraValue.k(model.extraValue)
+        imageView.setBackgroundResource(model.bgImg)
+        this@DetailActivity.viewModel.title.k(getString(model.titleMain))
+        this@DetailActivity.viewModel.subtitle.k(getString(model.titleSub))
+        this@DetailActivity.viewModel.extraValue.k(model.kmInfo)
 
-        // Overriding e to return false changes this manager's behaviour from the default
-        // LinearLayoutManager.
-        val layoutManger = object : LinearLayoutManager(LinearLayoutManager.VERTICAL) {
+        // Not scrolling by itself leaves the scrolling to the NestedScrollView around the list.
+        val layoutManger = object : LinearLayoutManager(this@DetailActivity) {
 
-            override fun e() = false
+            override fun canScrollVertically() = false
         }
         recyclerView.layoutManager = layoutManger
     }
 
     override fun createBinding(): DetailActivityBinding = DetailActivityBinding.inflate(layoutInflater)
+
+    /** Opens the day's route map of the course's year. */
+    private fun openDay(day: DayItem) {
+        val screen = if (routesModel?.titleMain == R.string.text_goseong_to_pazu_2021) {
+            Route2021Activity::class.java
+        } else {
+            Route2022Activity::class.java
+        }
+        startActivity(
+            Intent(this, screen)
+                .putExtra("naviModel", routesModel)
+                .putExtra("days", getString(day.days))
+                .putExtra("kmInfo", day.kmInfo)
+        )
+    }
 }
