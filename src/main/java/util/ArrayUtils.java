@@ -90,7 +90,7 @@ public final class ArrayUtils {
         return Arrays.asList(items);
     }
 
-    public static <T> List<T> arrayToList(T[] items) {
+    public static <T> ArrayList<T> arrayToList(T[] items) {
         return toArrayList(items);
     }
 

@@ -4,7 +4,8 @@ import android.content.res.Resources;
 
 import com.mapbox.geojson.Point;
 
-import app.core.LazyValue2;
+import com.mapbox.maps.EdgeInsets;
+import kotlin.Lazy;
 import util.ArrayUtils;
 
 /**
@@ -15,10 +16,10 @@ public abstract class MapConstants {
     public static final Point startPoint;
     public static final Point endPoint;
     public static final float displayDensity;
-    public static final LazyValue2 markerDefault;
-    public static final LazyValue2 markerSelected;
-    public static final LazyValue2 markerHighlight;
-    public static final LazyValue2 markerDisabled;
+    public static final Lazy<EdgeInsets> markerDefault;
+    public static final Lazy<EdgeInsets> markerSelected;
+    public static final Lazy<EdgeInsets> markerHighlight;
+    public static final Lazy<EdgeInsets> markerDisabled;
 
     static {
         Point fromLngLat;
@@ -32,11 +33,11 @@ public abstract class MapConstants {
         // The system Resources give the device density, not one adjusted for an app configuration.
         Resources resources = Resources.getSystem();
         displayDensity = resources.getDisplayMetrics().density;
-        // Each marker value is wrapped by b_2.h, so it is created when first used, not at class
+        // Each marker value is wrapped by lazy, so it is created when first used, not at class
         // load.
-        markerDefault = androidx.databinding.b_2.h(MarkerInitializer.DEFAULT);
-        markerSelected = androidx.databinding.b_2.h(MarkerInitializer.SELECTED);
-        markerHighlight = androidx.databinding.b_2.h(MarkerInitializer.HIGHLIGHT);
-        markerDisabled = androidx.databinding.b_2.h(MarkerInitializer.DISABLED);
+        markerDefault = kotlin.LazyKt.lazy(MarkerInitializer.DEFAULT);
+        markerSelected = kotlin.LazyKt.lazy(MarkerInitializer.SELECTED);
+        markerHighlight = kotlin.LazyKt.lazy(MarkerInitializer.HIGHLIGHT);
+        markerDisabled = kotlin.LazyKt.lazy(MarkerInitializer.DISABLED);
     }
 }

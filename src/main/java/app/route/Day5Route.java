@@ -3,8 +3,8 @@ package app.route;
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
 
-import model.RouteSegment;
-import model.Waypoint;
+import pc.RouteSegment;
+import app.model.Waypoint;
 import util.ArrayUtils;
 
 /**

@@ -5,8 +5,8 @@ import com.mapbox.geojson.Point;
 
 import java.util.ArrayList;
 
-import model.RouteSegment;
-import model.Waypoint;
+import pc.RouteSegment;
+import app.model.Waypoint;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -33,11 +33,11 @@ public abstract class Day7Route {
      * once, when the class loads. The field is final, but the list itself can still be changed,
      * and any change is seen by every reader.
      */
-    public static final @NotNull ArrayList routePoints = new ArrayList<Point>(){{
+    public static final @NotNull ArrayList<Point> routePoints = new ArrayList<Point>(){{
             // The order of routePoints matters: it matches waypoints index by index, so entry i
             // here and waypoint i name the same stop. Add, remove or reorder entries in both lists
             // together.
-            add(NavigationOptions.destination);
+            add(NavigationOptions.endPoint);
 
             // These intermediate coordinates are repeated literally in waypoints. If one is
             // edited, edit its twin too, or the two lists stop matching.
@@ -57,10 +57,10 @@ public abstract class Day7Route {
      * cast to Waypoint. There are seven entries, one for each routePoints entry and in the same
      * order.
      */
-    public static final @NotNull ArrayList waypoints = new ArrayList<Waypoint>(){{
+    public static final @NotNull ArrayList<Waypoint> waypoints = new ArrayList<Waypoint>(){{
             // Each Waypoint pairs a location with a string resource ID. The ID is resolved through
             // Android resources, so renaming the resource breaks the build here, not at run time.
-            add(new Waypoint(NavigationOptions.destination, R.string.waypoint_1_2021_day7));
+            add(new Waypoint(NavigationOptions.endPoint, R.string.waypoint_1_2021_day7));
 
             // The label numbers run 1 to 7 in list order. A stop inserted in the middle needs its
             // own resource and a new position, not a reused ID.
@@ -236,7 +236,7 @@ public abstract class Day7Route {
      * segment per stop, in waypoint order, and each reuses that waypoint's label resource, so
      * segment i and waypoint i share a label.
      */
-    public static final @NotNull ArrayList segments = new ArrayList<RouteSegment>(){{
+    public static final @NotNull ArrayList<RouteSegment> segments = new ArrayList<RouteSegment>(){{
 
             // Each RouteSegment takes two points, each built longitude first, and a label
             // resource. The two points are a few hundred metres apart at most. For example,

@@ -1,11 +1,11 @@
-package route;
+package app.route;
 
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
 
 import java.util.ArrayList;
-import model.RouteSegment;
-import model.Waypoint;
+import pc.RouteSegment;
+import app.model.Waypoint;
 import util.ArrayUtils;
 
 /**
@@ -37,7 +37,7 @@ public abstract class KumgangsanPoints {
     */
    public static final ArrayList<Point> routePoints = ArrayUtils.toArrayList(
            new Point[]{
-                   LocationConstants.startPointNulli,
+                   RouteConstants.endPoint,
                    Point.fromLngLat(128.4036271167222, 38.4369508862971),
                    Point.fromLngLat(128.38475124074725, 38.426895560732305),
                    Point.fromLngLat(128.38479121914992, 38.401271281636596),
@@ -55,7 +55,7 @@ public abstract class KumgangsanPoints {
     */
    public static final ArrayList<Waypoint> waypoints = ArrayUtils.toArrayList(
            new Waypoint[]{
-                   new Waypoint(LocationConstants.startPointNulli, R.string.waypoint_1_2021_day2),
+                   new Waypoint(RouteConstants.endPoint, R.string.waypoint_1_2021_day2),
                    new Waypoint(Point.fromLngLat(128.4036271167222, 38.4369508862971), R.string.waypoint_2_2021_day2),
                    new Waypoint(Point.fromLngLat(128.38475124074725, 38.426895560732305), R.string.waypoint_3_2021_day2),
                    new Waypoint(Point.fromLngLat(128.38479121914992, 38.401271281636596), R.string.waypoint_4_2021_day2),

@@ -2,8 +2,8 @@ package app.route;
 
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
-import model.RouteSegment;
-import model.Waypoint;
+import pc.RouteSegment;
+import app.model.Waypoint;
 import util.ArrayUtils;
 
 import java.util.ArrayList;
@@ -33,14 +33,14 @@ public abstract class LandmarkPoints {
      */
     static public final Point endPoint = Point.fromLngLat(126.9088479, 37.9152586);        // destination point
     // the route begins at the shared origin point, not at startPoint
-    static public final ArrayList routePoints = ArrayUtils.toArrayList(DefaultPoints.origin, point1, point2, point3, point4,  point5, point6, endPoint);
+    static public final ArrayList<Point> routePoints = ArrayUtils.toArrayList(RouteData2.endPoint, point1, point2, point3, point4,  point5, point6, endPoint);
     /**
      * This list must stay parallel to routePoints: the same eight points in the same order. Entry
      * i here labels entry i there with its string resource. Adding, removing or reordering a point
      * in one list without doing the same in the other puts labels on the wrong stops.
      */
-    static public final ArrayList waypoints = ArrayUtils.toArrayList(
-            new Waypoint(DefaultPoints.origin, R.string.waypoint_1_2021_day12),
+    static public final ArrayList<Waypoint> waypoints = ArrayUtils.toArrayList(
+            new Waypoint(RouteData2.endPoint, R.string.waypoint_1_2021_day12),
             new Waypoint(point1, R.string.waypoint_2_2021_day12),
             new Waypoint(point2, R.string.waypoint_3_2021_day12),
             new Waypoint(point3, R.string.waypoint_4_2021_day12),
@@ -214,7 +214,7 @@ public abstract class LandmarkPoints {
      * The second segment ends exactly at point3's coordinates, so moving point3 without updating
      * that segment separates the two.
      */
-    static public final ArrayList routeSegments = ArrayUtils.toArrayList(
+    static public final ArrayList<RouteSegment> routeSegments = ArrayUtils.toArrayList(
             new RouteSegment(
                     Point.fromLngLat(126.957390, 37.960651),
                     Point.fromLngLat(126.958643, 37.959872),

@@ -3,7 +3,7 @@ package app.route;
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
 import pc.RouteSegment;
-import pc.Waypoint;
+import app.model.Waypoint;
 import util.ArrayUtils;
 
 import java.util.ArrayList;

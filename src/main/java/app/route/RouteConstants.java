@@ -5,8 +5,8 @@ import com.mapbox.geojson.Point;
 
 import java.util.ArrayList;
 
-import model.RouteSegment;
-import model.Waypoint;
+import pc.RouteSegment;
+import app.model.Waypoint;
 import util.ArrayUtils;
 
 /**
@@ -41,7 +41,7 @@ public abstract class RouteConstants {
      * in textual order and a point declared later would still be null when added here. The list
      * leaves out startPoint and ends with endPoint, so it holds the seven stops after departure.
      */
-    public static final ArrayList waypointPoints = ArrayUtils.arrayListOf(new Point[]{
+    public static final ArrayList<Point> waypointPoints = ArrayUtils.arrayListOf(new Point[]{
             firstWaypointPoint, secondWaypointPoint, thirdWaypointPoint, fourthWaypointPoint, fifthWaypointPoint, sixthWaypointPoint, endPoint});
     /**
      * This list runs parallel to waypointPoints: index i here wraps the same Point as index i
@@ -49,7 +49,7 @@ public abstract class RouteConstants {
      * the other puts the wrong label on a stop. Each label is a string resource id, so the text
      * depends on locale.
      */
-    public static final ArrayList waypoints = ArrayUtils.arrayListOf(new Waypoint[]{
+    public static final ArrayList<Waypoint> waypoints = ArrayUtils.arrayListOf(new Waypoint[]{
                 new Waypoint(firstWaypointPoint, R.string.waypoint_1_2021_day1),
                 new Waypoint(secondWaypointPoint, R.string.waypoint_2_2021_day1),
                 new Waypoint(thirdWaypointPoint, R.string.waypoint_3_2021_day1),
@@ -218,7 +218,7 @@ public abstract class RouteConstants {
      * at the same index in waypoints. Code that walks both lists by index relies on their counts
      * and order matching. As in the rest of the class, every Point here is longitude first.
      */
-    public static final ArrayList routeSegments = ArrayUtils.arrayListOf(new RouteSegment[]{
+    public static final ArrayList<RouteSegment> routeSegments = ArrayUtils.arrayListOf(new RouteSegment[]{
             new RouteSegment(
                     Point.fromLngLat(127.373258, 38.5587874),
                     Point.fromLngLat(128.377620, 38.584027),

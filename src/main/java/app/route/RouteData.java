@@ -2,7 +2,7 @@ package app.route;
 
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
-import pc.Waypoint;
+import app.model.Waypoint;
 import pc.RouteSegment;
 import util.ArrayUtils;
 
@@ -25,7 +25,7 @@ public abstract class RouteData {
      * ends. If RouteData7 reads any field of RouteData while it is itself being initialized, this
      * can be read as null. Keep the dependency one-way.
      */
-    private static final Point firstWaypointPoint = RouteData7.lastWaypoint;
+    private static final Point firstWaypointPoint = RouteData7.endPoint;
     /**
      * p1 to p5 must stay declared above routePoints and waypoints. Static fields are initialized
      * in source order, and those lists read these values.

@@ -3,15 +3,15 @@ package app.route;
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
 
-import model.Waypoint;
-import model.RouteSegment;
+import app.model.Waypoint;
+import pc.RouteSegment;
 import util.ArrayUtils;
 
 import java.util.ArrayList;
 
 /**
  * Fixed route data kept only in static fields, so the class is never instantiated. routePoints and
- * waypoints read RouteData1.viaPoint, so initializing this class also initializes RouteData1
+ * waypoints read RouteData.endPoint, so initializing this class also initializes RouteData
  * first. Because the fields are final but the ArrayLists are not, every reader shares the same
  * list instance, and a change made through one reference is seen by all.
  */
@@ -38,7 +38,7 @@ public abstract class RouteData2 {
 
         // The route begins at the via point of the first route data set.
         public static final ArrayList<Point> routePoints = ArrayUtils.arrayListOf(new Point[]{
-            RouteData1.viaPoint,
+            RouteData.endPoint,
                 Point.fromLngLat(127.0209293, 38.104335),
                 viaPoint,
                 Point.fromLngLat(127.016857, 38.056121),
@@ -55,7 +55,7 @@ public abstract class RouteData2 {
          * coordinate than the one in the route.
          */
         public static final ArrayList<Waypoint> waypoints = ArrayUtils.arrayListOf(new Waypoint[]{
-                new Waypoint(RouteData1.viaPoint, R.string.waypoint_1_2021_day11),
+                new Waypoint(RouteData.endPoint, R.string.waypoint_1_2021_day11),
                 new Waypoint(Point.fromLngLat(127.0209293, 38.104335), R.string.waypoint_2_2021_day11),
                 new Waypoint(viaPoint, R.string.waypoint_3_2021_day11),
                 new Waypoint(Point.fromLngLat(127.016857, 38.056121), R.string.waypoint_4_2021_day11),

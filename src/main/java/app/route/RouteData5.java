@@ -4,8 +4,8 @@ import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
 import java.util.ArrayList;
 import java.util.Arrays;
-import model.RouteSegment;
-import model.Waypoint;
+import pc.RouteSegment;
+import app.model.Waypoint;
 
 /**
  * Holds fixed route data only. It is abstract and has no instance members, so it is never
@@ -24,8 +24,8 @@ public abstract class RouteData5 {
     private static final Point waypointThree = Point.fromLngLat(128.1451675, 38.2899956);
     /**
      * This point and endPoint are public, unlike the other waypoints, so other classes can
-     * reference them. This class does the same with RouteData4.endPoint and
-     * RouteData4.waypointFive in the lists below.
+     * reference them. This class does the same with SampleRoute.endPoint (the day-3 end) in the
+     * lists below; its second point is the one SampleRoute builds between that end and waypointOne.
      */
     public static final Point waypointFive = Point.fromLngLat(128.1137127509775, 38.25781910708791);
     private static final Point waypointSix = Point.fromLngLat(128.07555349215795, 38.23334785606036);
@@ -37,8 +37,8 @@ public abstract class RouteData5 {
 
     // The route begins with two points of the previous route.
     public static final ArrayList<Point> routePoints = new ArrayList<Point>(Arrays.asList(
-            RouteData4.endPoint,
-            RouteData4.waypointFive,
+            SampleRoute.endPoint,
+            Point.fromLngLat(128.21152099125095, 38.26179531039082),
             waypointOne,
             waypointTwo,
             waypointThree,
@@ -55,8 +55,8 @@ public abstract class RouteData5 {
      * fields must be set by then.
      */
     public static final ArrayList<Waypoint> waypoints = new ArrayList<Waypoint>(Arrays.asList(
-            new Waypoint(RouteData4.endPoint, R.string.waypoint_1_2021_day4),
-            new Waypoint(RouteData4.waypointFive, R.string.waypoint_2_2021_day4),
+            new Waypoint(SampleRoute.endPoint, R.string.waypoint_1_2021_day4),
+            new Waypoint(Point.fromLngLat(128.21152099125095, 38.26179531039082), R.string.waypoint_2_2021_day4),
             new Waypoint(waypointTwo, R.string.waypoint_3_2021_day4),
             new Waypoint(waypointThree, R.string.waypoint_4_2021_day4),
             new Waypoint(waypointFive, R.string.waypoint_5_2021_day4),

@@ -5,7 +5,7 @@ import com.mapbox.geojson.Point;
 
 import java.util.ArrayList;
 import pc.RouteSegment;
-import pc.Waypoint;
+import app.model.Waypoint;
 import util.ArrayUtils;
 
 /**

@@ -2,8 +2,8 @@ package app.route;
 
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
-import model.RouteSegment;
-import model.Waypoint;
+import pc.RouteSegment;
+import app.model.Waypoint;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ public abstract class RouteSample {
             Point.fromLngLat(127.380395, 38.263520);
     /**
      * The last element of both routePoints and waypoints is this point. A following sample can
-     * start from it, in the same way this one starts from PreviousRouteSample.endPoint.
+     * start from it, in the same way this one starts from Day7Route.destination.
      */
     public static final Point endPoint =
             Point.fromLngLat(127.355414, 38.301384);
 
     // The route continues from the end point of the preceding route sample.
     public static final ArrayList<Point> routePoints
-            = arrayListOf(PreviousRouteSample.endPoint,
+            = arrayListOf(Day7Route.destination,
             fromLngLat(127.374377, 38.245833),
             fromLngLat(127.35476889991267, 38.26269187110623),
             fromLngLat(127.3545234, 38.2682889),
@@ -45,7 +45,7 @@ public abstract class RouteSample {
      * a coordinate in one list without the other would label the wrong point.
      */
     public static final ArrayList<Waypoint> waypoints
-            = arrayListOf(new Waypoint(PreviousRouteSample.endPoint, R.string.waypoint_1_2021_day8),
+            = arrayListOf(new Waypoint(Day7Route.destination, R.string.waypoint_1_2021_day8),
             new Waypoint(fromLngLat(127.374377, 38.245833), R.string.waypoint_2_2021_day8),
             new Waypoint(fromLngLat(127.35476889991267, 38.26269187110623), R.string.waypoint_3_2021_day8),
             new Waypoint(fromLngLat(127.3545234, 38.2682889), R.string.waypoint_4_2021_day8),

@@ -5,8 +5,8 @@ import com.mapbox.geojson.Point;
 
 import java.util.ArrayList;
 
-import model.RouteSegment;
-import model.Waypoint;
+import pc.RouteSegment;
+import app.model.Waypoint;
 import util.ArrayUtils;
 
 /**
@@ -21,19 +21,19 @@ public abstract class RouteSamples {
      * Holds waypointOne, then the second waypoint point, then destinationPoint, in that order.
      * Index i here matches index i in waypointMarkers and routeSegments.
      */
-    public static final ArrayList waypointPoints;
+    public static final ArrayList<Point> waypointPoints;
     /**
      * Holds one Waypoint per entry of waypointPoints, with the same points in the same order. Each
      * one pairs its point with a string resource id.
      */
-    public static final ArrayList waypointMarkers;
+    public static final ArrayList<Waypoint> waypointMarkers;
     // Sample directions route response in JSON form
     public static final String sampleRouteJson;
     /**
      * Holds three segments. Segment i reuses the string resource id of waypoint i, so the three
      * lists have to stay the same length and in the same order.
      */
-    public static final ArrayList routeSegments;
+    public static final ArrayList<RouteSegment> routeSegments;
 
     static {
         // Point.fromLngLat takes longitude first and latitude second. Swapping the two arguments

@@ -4,8 +4,8 @@ import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
 
 import java.util.ArrayList;
-import model.RouteSegment;
-import model.Waypoint;
+import pc.RouteSegment;
+import app.model.Waypoint;
 import util.ArrayUtils;
 
 /**

@@ -1,9 +1,8 @@
 package app.route2;
 
-import app.maps.MapPoints;
-import app.model.RouteSegment;
+import app.config.MapConstants;
+import pc.RouteSegment;
 import app.model.Waypoint;
-import app.navigation.RoadSegment;
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
 import java.util.ArrayList;
@@ -20,19 +19,19 @@ public abstract class KumgangsanPoints {
      * labeledSegments holds RouteSegment objects, roadSegments holds RoadSegment objects and
      * routePoints holds Point objects.
      */
-    public final static ArrayList waypoints;
+    public final static ArrayList<Waypoint> waypoints;
 
-    public final static ArrayList labeledSegments;
+    public final static ArrayList<RouteSegment> labeledSegments;
 
-    public final static ArrayList roadSegments;
+    public final static ArrayList<app.model.RouteSegment> roadSegments;
 
-    public final static ArrayList routePoints;
+    public final static ArrayList<Point> routePoints;
 
     public final static String routeJson;
 
     /**
      * startPoint is not used in routePoints or waypoints; those lists begin at
-     * FirstDayPoints.endPoint instead.
+     * RouteData4.lastWaypoint (the day-1 end) instead.
      */
     public final static Point startPoint;
 
@@ -56,45 +55,45 @@ public abstract class KumgangsanPoints {
 
         // The route begins where the first day's route ends, not at startPoint
         routePoints = CollectionsKt.arrayListOf(
-                new Point[] { FirstDayPoints.endPoint, pointA, pointB, endPoint }
+                new Point[] { RouteData4.lastWaypoint, pointA, pointB, endPoint }
         );
 
         // The four waypoints reuse the exact Point objects from routePoints in the same order, so
         // a change to a stop must be made in both lists or the labels will no longer match the
         // route.
         waypoints = CollectionsKt.arrayListOf(
-                new Waypoint(FirstDayPoints.endPoint, R.string.waypoint_1_2022_day2),
+                new Waypoint(RouteData4.lastWaypoint, R.string.waypoint_1_2022_day2),
                 new Waypoint(pointA, R.string.waypoint_2_2022_day2),
                 new Waypoint(pointB, R.string.waypoint_3_2022_day2),
                 new Waypoint(endPoint, R.string.waypoint_4_2022_day2)
         );
 
-        // Read only for its side effect of initializing MapPoints
-        Point mapOrigin = MapPoints.origin;
+        // Read only for its side effect of initializing MapConstants
+        Point mapOrigin = MapConstants.startPoint;
 
         // Each RoadSegment takes a start point, an end point, a width-like number and a direction
         // label; an empty label means no turn, while "LEFT" and "RIGHT" entries use the same point
         // twice, so they mark a single spot rather than a stretch.
         roadSegments = CollectionsKt.arrayListOf(
 
-                new RoadSegment(Point.fromLngLat(128.4283, 38.5029), Point.fromLngLat(128.4280, 38.5027), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4331, 38.4879), Point.fromLngLat(128.4330, 38.4878), 4.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4325, 38.4876), Point.fromLngLat(128.4325, 38.4876), 3.0, "LEFT"),
-                new RoadSegment(Point.fromLngLat(128.4284, 38.4667), Point.fromLngLat(128.4277, 38.466), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4297, 38.4962), Point.fromLngLat(128.4297, 38.4962), 6.0, "RIGHT"),
-                new RoadSegment(Point.fromLngLat(128.4256, 38.4640), Point.fromLngLat(128.4258, 38.4639), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4264, 38.4628), Point.fromLngLat(128.4263, 38.4626), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4242, 38.4613), Point.fromLngLat(128.4241, 38.4612), 6.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4260, 38.4546), Point.fromLngLat(128.4263, 38.4546), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4241, 38.4614), Point.fromLngLat(128.4241, 38.4611), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4267, 38.4419), Point.fromLngLat(128.4260, 38.4419), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4216, 38.4402), Point.fromLngLat(128.4212, 38.4403), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4064, 38.4397), Point.fromLngLat(128.4062, 38.4391), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.3852, 38.4026), Point.fromLngLat(128.3841, 38.4020), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.3846, 38.4011), Point.fromLngLat(128.3847, 38.4006), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4129, 38.3867), Point.fromLngLat(128.4139, 38.3856), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.4157, 38.3757), Point.fromLngLat(128.4154, 38.3755), 8.0, ""),
-                new RoadSegment(Point.fromLngLat(128.3832, 38.3574), Point.fromLngLat(128.3837, 38.3566), 8.0, "")
+                new app.model.RouteSegment(Point.fromLngLat(128.4283, 38.5029), Point.fromLngLat(128.4280, 38.5027), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4331, 38.4879), Point.fromLngLat(128.4330, 38.4878), 4.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4325, 38.4876), Point.fromLngLat(128.4325, 38.4876), 3.0, "LEFT"),
+                new app.model.RouteSegment(Point.fromLngLat(128.4284, 38.4667), Point.fromLngLat(128.4277, 38.466), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4297, 38.4962), Point.fromLngLat(128.4297, 38.4962), 6.0, "RIGHT"),
+                new app.model.RouteSegment(Point.fromLngLat(128.4256, 38.4640), Point.fromLngLat(128.4258, 38.4639), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4264, 38.4628), Point.fromLngLat(128.4263, 38.4626), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4242, 38.4613), Point.fromLngLat(128.4241, 38.4612), 6.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4260, 38.4546), Point.fromLngLat(128.4263, 38.4546), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4241, 38.4614), Point.fromLngLat(128.4241, 38.4611), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4267, 38.4419), Point.fromLngLat(128.4260, 38.4419), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4216, 38.4402), Point.fromLngLat(128.4212, 38.4403), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4064, 38.4397), Point.fromLngLat(128.4062, 38.4391), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.3852, 38.4026), Point.fromLngLat(128.3841, 38.4020), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.3846, 38.4011), Point.fromLngLat(128.3847, 38.4006), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4129, 38.3867), Point.fromLngLat(128.4139, 38.3856), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.4157, 38.3757), Point.fromLngLat(128.4154, 38.3755), 8.0, ""),
+                new app.model.RouteSegment(Point.fromLngLat(128.3832, 38.3574), Point.fromLngLat(128.3837, 38.3566), 8.0, "")
 
         );
 

@@ -2,7 +2,7 @@ package app.route2;
 
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
-import pc.Waypoint;
+import app.model.Waypoint;
 import util.ArrayUtils;
 
 import java.util.ArrayList;
@@ -20,11 +20,11 @@ public abstract class NavigationOptions {
     public static final Point originPoint = Point.fromLngLat(128.077716, 38.238193);
     public static final Point destinationPoint = Point.fromLngLat(128.0589702, 38.2121148);
     /**
-     * Taken from RouteData2022_day4, so this route begins where that route's connecting point is.
+     * Taken from RouteData7 (day 5), so this route begins at that route's turnaround point.
      * Static initialization reads it when this class loads, so it must be set by then or this
      * field and the lists below pick up its value at that moment.
      */
-    private static final Point waypoint1 = RouteData2022_day4.connectingPoint;
+    private static final Point waypoint1 = RouteData7.turnaroundPoint;
     private static final Point waypoint2 = Point.fromLngLat(128.1044444, 38.2438889);
     private static final Point waypoint3 = Point.fromLngLat(128.043635, 38.220809);
 
@@ -82,83 +82,83 @@ public abstract class NavigationOptions {
      * Each q6.RouteSegment holds two nearby points, a number between 4.0 and 10.0 and an empty
      * string. The entries at positions 10 and 11 are identical.
      */
-    public static final ArrayList<q6.RouteSegment> routeSegments = ArrayUtils.toArrayList(
-            new q6.RouteSegment(
+    public static final ArrayList<app.model.RouteSegment> routeSegments = ArrayUtils.toArrayList(
+            new app.model.RouteSegment(
                     Point.fromLngLat(128.1137,38.2581),
                     Point.fromLngLat(128.1134,38.2579),
                     7.0, ""
             ),
-            new q6.RouteSegment(
+            new app.model.RouteSegment(
                     Point.fromLngLat(128.1056,38.2587),
                     Point.fromLngLat(128.1053,38.2589),
                     7.0, ""
             ),
-        new q6.RouteSegment(
+        new app.model.RouteSegment(
                 Point.fromLngLat(128.0786,38.2340),
                 Point.fromLngLat(128.0784,38.2339),
                 6.0, ""
         ),
-        new q6.RouteSegment(
+        new app.model.RouteSegment(
                 Point.fromLngLat(128.0695,38.2304),
                 Point.fromLngLat(128.0693,38.2304),
                 8.0, ""
         ),
-        new q6.RouteSegment(
+        new app.model.RouteSegment(
                 Point.fromLngLat(128.0654,38.2330),
                 Point.fromLngLat(128.0653,38.2329),
                 10.0, ""
         ),
-        new q6.RouteSegment(
+        new app.model.RouteSegment(
                 Point.fromLngLat(128.069066,38.2303816),
                 Point.fromLngLat(128.068603,38.2307192),
                 10.0, ""
         ),
-        new q6.RouteSegment(
+        new app.model.RouteSegment(
                 Point.fromLngLat(128.059289,38.227952),
                 Point.fromLngLat(128.0591257,38.228093),
                 6.0, ""
         ),
-        new q6.RouteSegment(
+        new app.model.RouteSegment(
                 Point.fromLngLat(128.0565014,38.226876),
                 Point.fromLngLat(128.056408,38.2269716),
                 6.0, ""
         ),
-        new q6.RouteSegment(
+        new app.model.RouteSegment(
                 Point.fromLngLat(128.046438,38.222937),
                 Point.fromLngLat(128.046481,38.222774),
                 7.0, ""
         ),
-        new q6.RouteSegment(
+        new app.model.RouteSegment(
                 Point.fromLngLat(128.046768,38.220920),
                 Point.fromLngLat(128.046934,38.220887),
                 4.0, ""
         ),
-        new q6.RouteSegment(
+        new app.model.RouteSegment(
                 Point.fromLngLat(128.047576,38.220711),
                 Point.fromLngLat(128.047529,38.220616),
                 5.0, ""
         ),
-        new q6.RouteSegment(
+        new app.model.RouteSegment(
                 Point.fromLngLat(128.047576,38.220711),
                 Point.fromLngLat(128.047529,38.220616),
                 5.0, ""
         ),
-            new q6.RouteSegment(
+            new app.model.RouteSegment(
                     Point.fromLngLat(128.046958,38.219838),
                     Point.fromLngLat(128.046811,38.219875),
                     5.0, ""
             ),
-            new q6.RouteSegment(
+            new app.model.RouteSegment(
                     Point.fromLngLat(128.043570,38.220520),
                     Point.fromLngLat(128.043619,38.220255),
                     8.0, ""
             ),
-            new q6.RouteSegment(
+            new app.model.RouteSegment(
                     Point.fromLngLat(128.043440,38.215279),
                     Point.fromLngLat(128.043930,38.215279),
                     8.0, ""
             ),
-            new q6.RouteSegment(
+            new app.model.RouteSegment(
                     Point.fromLngLat(128.051750,38.216739),
                     Point.fromLngLat(128.051770,38.2166263),
                     8.0, ""

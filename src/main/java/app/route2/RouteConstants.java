@@ -3,9 +3,8 @@ package app.route2;
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
 import java.util.ArrayList;
-import model.Waypoint;
-import model.WaypointBounds;
-import segment.RouteSegment;
+import app.model.Waypoint;
+import app.model.RouteSegment;
 import util.ArrayUtils;
 
 /**
@@ -66,13 +65,13 @@ public abstract class RouteConstants {
 
 
 	// Two corner points around each waypoint, with the waypoint's label
-	public static final ArrayList<WaypointBounds> waypointPairs = ArrayUtils.arrayListOf(
-			new WaypointBounds(Point.fromLngLat(127.200123, 38.256204),  Point.fromLngLat(127.20259, 38.25437), R.string.waypoint_1_2022_day10),
-			new WaypointBounds(Point.fromLngLat(127.16429, 38.259041),  Point.fromLngLat(127.168395, 38.255932), R.string.waypoint_2_2022_day10),
-			new WaypointBounds(Point.fromLngLat(127.159183, 38.238932),  Point.fromLngLat(127.162745, 38.236319), R.string.waypoint_3_2022_day10),
-			new WaypointBounds(Point.fromLngLat(127.138025, 38.213521),  Point.fromLngLat(127.140847, 38.212278), R.string.waypoint_4_2022_day10),
-			new WaypointBounds(Point.fromLngLat(127.017128, 38.185885),  Point.fromLngLat(127.109584, 38.184042), R.string.waypoint_5_2022_day10),
-			new WaypointBounds(Point.fromLngLat(127.07679, 38.133561),  Point.fromLngLat(127.079408, 38.130911), R.string.waypoint_6_2022_day10)
+	public static final ArrayList<pc.RouteSegment> waypointPairs = ArrayUtils.arrayListOf(
+			new pc.RouteSegment(Point.fromLngLat(127.200123, 38.256204),  Point.fromLngLat(127.20259, 38.25437), R.string.waypoint_1_2022_day10),
+			new pc.RouteSegment(Point.fromLngLat(127.16429, 38.259041),  Point.fromLngLat(127.168395, 38.255932), R.string.waypoint_2_2022_day10),
+			new pc.RouteSegment(Point.fromLngLat(127.159183, 38.238932),  Point.fromLngLat(127.162745, 38.236319), R.string.waypoint_3_2022_day10),
+			new pc.RouteSegment(Point.fromLngLat(127.138025, 38.213521),  Point.fromLngLat(127.140847, 38.212278), R.string.waypoint_4_2022_day10),
+			new pc.RouteSegment(Point.fromLngLat(127.017128, 38.185885),  Point.fromLngLat(127.109584, 38.184042), R.string.waypoint_5_2022_day10),
+			new pc.RouteSegment(Point.fromLngLat(127.07679, 38.133561),  Point.fromLngLat(127.079408, 38.130911), R.string.waypoint_6_2022_day10)
 	);
 
 	/**

@@ -2,10 +2,9 @@ package app.route2;
 
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
-import route.RouteSegment;
+import app.model.RouteSegment;
 import util.ArrayUtils;
-import waypoint.Waypoint;
-import waypoint.WaypointArea;
+import app.model.Waypoint;
 
 import java.util.ArrayList;
 
@@ -46,8 +45,8 @@ public abstract class RouteConstants2 {
     private static final Point fourthWaypoint = Point.fromLngLat(128.3587873, 38.2652515);
 
     /**
-     * Ordered stops from start to end: KumgangsanPoints.startPoint, the three private waypoints,
-     * then endPoint, for five entries in all. Reading KumgangsanPoints.startPoint here makes that
+     * Ordered stops from start to end: KumgangsanPoints.endPoint (the day-2 end), the three private waypoints,
+     * then endPoint, for five entries in all. Reading KumgangsanPoints.endPoint here makes that
      * class initialize first if it has not done so already. The order is the travel order, and it
      * matches the index order of waypoints and waypointPairs. Code that walks this list and the
      * others by index depends on all three having the same length and order. This list holds the
@@ -56,8 +55,8 @@ public abstract class RouteConstants2 {
      * three middle points can only be reached through these lists. Because the element type is
      * raw, a caller must cast each entry to Point.
      */
-    public static final ArrayList routePoints = ArrayUtils.toArrayList(
-            KumgangsanPoints.startPoint,
+    public static final ArrayList<Point> routePoints = ArrayUtils.toArrayList(
+            KumgangsanPoints.endPoint,
             secondWaypoint,
             thirdWaypoint,
             fourthWaypoint,
@@ -67,9 +66,9 @@ public abstract class RouteConstants2 {
     /**
      *  Waypoints along the route with their name string resources
      */
-    public static final ArrayList waypoints = ArrayUtils.toArrayList(
+    public static final ArrayList<Waypoint> waypoints = ArrayUtils.toArrayList(
             new Waypoint(
-                    KumgangsanPoints.startPoint,
+                    KumgangsanPoints.endPoint,
                     R.string.waypoint_1_2022_day3
             ),
             new Waypoint (
@@ -94,7 +93,7 @@ public abstract class RouteConstants2 {
          * Segments of the day 3 route
          */
 
-        public static final ArrayList segments = ArrayUtils.toArrayList(
+        public static final ArrayList<RouteSegment> segments = ArrayUtils.toArrayList(
                 new RouteSegment(
                         Point.fromLngLat(128.3806, 38.3299),
                         Point.fromLngLat(128.3808, 38.3298),
@@ -514,28 +513,28 @@ public abstract class RouteConstants2 {
         /**
          * Areas around each waypoint, given by two corner points, with the waypoint's name string resource
          */
-        public static final ArrayList waypointPairs = ArrayUtils.toArrayList(
-                new WaypointArea(
+        public static final ArrayList<pc.RouteSegment> waypointPairs = ArrayUtils.toArrayList(
+                new pc.RouteSegment(
                         Point.fromLngLat(128.3697, 38.325),
                         Point.fromLngLat(128.3784, 38.2984),
                         R.string.waypoint_1_2022_day3
                 ),
-                new WaypointArea(
+                new pc.RouteSegment(
                         Point.fromLngLat(128.370134, 38.300069),
                         Point.fromLngLat(128.390073, 38.285383),
                         R.string.waypoint_2_2022_day3
                 ),
-                new WaypointArea(
+                new pc.RouteSegment(
                         Point.fromLngLat(128.380357, 38.279314),
                         Point.fromLngLat(128.388097, 38.274595),
                         R.string.waypoint_3_2022_day3
                 ),
-                new WaypointArea(
+                new pc.RouteSegment(
                         Point.fromLngLat(128.355587, 38.267744),
                         Point.fromLngLat(128.361517, 38.263957),
                         R.string.waypoint_4_2022_day3
                 ),
-                new WaypointArea(
+                new pc.RouteSegment(
                         Point.fromLngLat(128.315427, 38.186745),
                         Point.fromLngLat(128.317482, 38.185535),
                         R.string.waypoint_5_2022_day3

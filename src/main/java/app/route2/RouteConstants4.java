@@ -5,9 +5,8 @@ import com.mapbox.geojson.Point;
 
 import java.util.ArrayList;
 
-import model.RouteSegment;
-import model.Waypoint;
-import path.PathSegment;
+import pc.RouteSegment;
+import app.model.Waypoint;
 import util.ArrayUtils;
 
 /**
@@ -31,7 +30,7 @@ public abstract class RouteConstants4 {
     public static final String routeResponseJson;
     public static final ArrayList<Waypoint> waypoints;
 
-    public static final ArrayList<PathSegment> segments;
+    public static final ArrayList<app.model.RouteSegment> segments;
 
     public static final ArrayList<RouteSegment> routeSections;
 
@@ -89,7 +88,7 @@ public abstract class RouteConstants4 {
         // The third constructor argument differs between segments (4 to 11) while the string is
         // always empty. Nothing in this class reads either value back, so their meaning is set by
         // PathSegment.
-        PathSegment segment1 = new PathSegment(fromLngLat10,fromLngLat11,11,"");
+        app.model.RouteSegment segment1 = new app.model.RouteSegment(fromLngLat10,fromLngLat11,11,"");
 
 
         Point fromLngLat12 = Point.fromLngLat(127.8203, 38.1814);
@@ -99,7 +98,7 @@ public abstract class RouteConstants4 {
 
 
 
-        PathSegment segment2 = new PathSegment(fromLngLat12,fromLngLat13, 8,"");
+        app.model.RouteSegment segment2 = new app.model.RouteSegment(fromLngLat12,fromLngLat13, 8,"");
 
 
         // Same coordinates as fromLngLat12 and fromLngLat13, so segment3 covers the same stretch
@@ -113,7 +112,7 @@ public abstract class RouteConstants4 {
 
 
 
-        PathSegment segment3 = new PathSegment(fromLngLat14,fromLngLat15, 4,"");
+        app.model.RouteSegment segment3 = new app.model.RouteSegment(fromLngLat14,fromLngLat15, 4,"");
 
         Point fromLngLat16 = Point.fromLngLat(127.8524, 38.1864);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat16);
@@ -122,7 +121,7 @@ public abstract class RouteConstants4 {
 
 
 
-        PathSegment segment4 = new PathSegment(fromLngLat16,fromLngLat17, 8,"");
+        app.model.RouteSegment segment4 = new app.model.RouteSegment(fromLngLat16,fromLngLat17, 8,"");
 
         Point fromLngLat18 = Point.fromLngLat(127.8471165, 38.193546);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat18);
@@ -132,7 +131,7 @@ public abstract class RouteConstants4 {
 
 
 
-        PathSegment segment5 = new PathSegment(fromLngLat18,fromLngLat19, 4,"");
+        app.model.RouteSegment segment5 = new app.model.RouteSegment(fromLngLat18,fromLngLat19, 4,"");
 
         Point fromLngLat20 = Point.fromLngLat(127.8461893, 38.193322);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat20);
@@ -141,7 +140,7 @@ public abstract class RouteConstants4 {
 
 
 
-        PathSegment segment6 = new PathSegment(fromLngLat20,fromLngLat21, 4,"");
+        app.model.RouteSegment segment6 = new app.model.RouteSegment(fromLngLat20,fromLngLat21, 4,"");
 
         Point fromLngLat30 = Point.fromLngLat(127.8453, 38.194448);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat30);
@@ -149,7 +148,7 @@ public abstract class RouteConstants4 {
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat31);
 
 
-        PathSegment segment7 = new PathSegment(fromLngLat30,fromLngLat31, 4,"");
+        app.model.RouteSegment segment7 = new app.model.RouteSegment(fromLngLat30,fromLngLat31, 4,"");
 
         Point fromLngLat40 = Point.fromLngLat(127.84510956, 38.19841622);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat40);
@@ -157,7 +156,7 @@ public abstract class RouteConstants4 {
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat41);
 
 
-        PathSegment segment8 = new PathSegment(fromLngLat40,fromLngLat41, 6,"");
+        app.model.RouteSegment segment8 = new app.model.RouteSegment(fromLngLat40,fromLngLat41, 6,"");
 
         Point fromLngLat50 = Point.fromLngLat(127.8398809, 38.2016338);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat50);
@@ -165,7 +164,7 @@ public abstract class RouteConstants4 {
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat51);
 
 
-        PathSegment segment9 = new PathSegment(fromLngLat50,fromLngLat51, 5,"");
+        app.model.RouteSegment segment9 = new app.model.RouteSegment(fromLngLat50,fromLngLat51, 5,"");
 
         Point fromLngLat52 = Point.fromLngLat(127.8418027, 38.2014669);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat52);
@@ -173,7 +172,7 @@ public abstract class RouteConstants4 {
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat53);
 
 
-        PathSegment segment10 = new PathSegment(fromLngLat52,fromLngLat53, 6,"");
+        app.model.RouteSegment segment10 = new app.model.RouteSegment(fromLngLat52,fromLngLat53, 6,"");
 
         Point fromLngLat60 = Point.fromLngLat(127.8414483, 38.2004334);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat60);
@@ -181,24 +180,24 @@ public abstract class RouteConstants4 {
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat61);
 
 
-        PathSegment segment11 = new PathSegment(fromLngLat60,fromLngLat61, 6,"");
+        app.model.RouteSegment segment11 = new app.model.RouteSegment(fromLngLat60,fromLngLat61, 6,"");
 
         Point fromLngLat62 = Point.fromLngLat(127.8449285, 38.1997958);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat62);
         Point fromLngLat63 = Point.fromLngLat(127.8451087, 38.2000783);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat63);
-        PathSegment segment12 = new PathSegment(fromLngLat62,fromLngLat63, 6,"");
+        app.model.RouteSegment segment12 = new app.model.RouteSegment(fromLngLat62,fromLngLat63, 6,"");
 
         Point fromLngLat70 = Point.fromLngLat(127.8633408, 38.2167965);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat70);
         Point fromLngLat71 = Point.fromLngLat(127.863089, 38.21678);
         ArrayUtils.checkNotNullExpressionValue("fromLngLat(...)", fromLngLat71);
-        PathSegment segment13 = new PathSegment(fromLngLat70,fromLngLat71, 6,"");
+        app.model.RouteSegment segment13 = new app.model.RouteSegment(fromLngLat70,fromLngLat71, 6,"");
 
         // Holds all thirteen segments in declaration order; a new segment is left out unless it is
         // also added to this array.
         segments = ArrayUtils.toArrayList(
-                new PathSegment[]{segment1, segment2, segment3, segment4, segment5, segment6, segment7, segment8, segment9, segment10, segment11, segment12, segment13}
+                new app.model.RouteSegment[]{segment1, segment2, segment3, segment4, segment5, segment6, segment7, segment8, segment9, segment10, segment11, segment12, segment13}
         );
 
         // Canned directions response handed to code that parses it as route JSON, so it must stay

@@ -2,9 +2,8 @@ package app.route2;
 
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
-import road.RoadSegment;
-import waypoint.RouteSegment;
-import waypoint.Waypoint;
+import pc.RouteSegment;
+import app.model.Waypoint;
 import util.ArrayUtils;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public abstract class RouteData {
      * Each RoadSegment takes a start point, an end point, a number and a string, all in
      * longitude/latitude order like the other points.
      */
-    public static final ArrayList<RoadSegment> roadSegments;
+    public static final ArrayList<app.model.RouteSegment> roadSegments;
 
     static {
         // Intermediate stops are kept as locals. Only firstWaypoint and endPoint are exposed as
@@ -84,25 +83,25 @@ public abstract class RouteData {
         // Nineteen segments listed in the same north-to-south order as the waypoints. Most use 8
         // for the numeric argument, a few use 7, 5, 3 or 2, and every label is empty.
         roadSegments = util.ArrayUtils.toArrayList(
-                new RoadSegment(Point.fromLngLat(127.0155, 38.0969), Point.fromLngLat(127.0159, 38.0968), 8d, ""),
-                new RoadSegment(Point.fromLngLat(127.0098, 38.0864), Point.fromLngLat(127.0098, 38.0861), 8d, ""),
-                new RoadSegment(Point.fromLngLat(127.2018, 38.2527), Point.fromLngLat(127.0161, 38.097), 8d, ""),
-                new RoadSegment(Point.fromLngLat(127.0169, 38.0964), Point.fromLngLat(127.0167, 38.0959), 8d, ""),
-                new RoadSegment(Point.fromLngLat(127.0193, 38.057), Point.fromLngLat(127.0189, 38.0569), 8d, ""),
-                new RoadSegment(Point.fromLngLat(127.0144, 38.0552), Point.fromLngLat(127.0145, 38.055), 8d, ""),
-                new RoadSegment(Point.fromLngLat(127.018, 38.0522), Point.fromLngLat(127.0177, 38.0521), 7d, ""),
-                new RoadSegment(Point.fromLngLat(127.017, 38.0519), Point.fromLngLat(127.017, 38.0517), 8d, ""),
-                new RoadSegment(Point.fromLngLat(127.0172, 38.0509), Point.fromLngLat(127.0175, 38.0509), 8d, ""),
-                new RoadSegment(Point.fromLngLat(127.0187, 38.0504), Point.fromLngLat(127.0188, 38.05), 8d, ""),
-                new RoadSegment(Point.fromLngLat(127.0198, 38.0477), Point.fromLngLat(127.0201, 38.0475), 2d, ""),
-                new RoadSegment(Point.fromLngLat(127.0198, 38.048), Point.fromLngLat(127.0198, 38.048), 3d, ""),
-                new RoadSegment(Point.fromLngLat(127.0184, 38.037), Point.fromLngLat(127.0186, 38.0369), 8d, ""),
-                new RoadSegment(Point.fromLngLat(127.014, 38.0184), Point.fromLngLat(126.9999, 38.0177), 8d, ""),
-                new RoadSegment(Point.fromLngLat(127.0002, 38.0173), Point.fromLngLat(126.9998, 38.0176), 8d, ""),
-                new RoadSegment(Point.fromLngLat(126.9848, 38.0261), Point.fromLngLat(126.9844, 38.0263), 8d, ""),
-                new RoadSegment(Point.fromLngLat(126.9766, 38.0285), Point.fromLngLat(126.976, 38.0284), 8d, ""),
-                new RoadSegment(Point.fromLngLat(126.9729, 38.0264), Point.fromLngLat(126.9729, 38.026), 8d, ""),
-                new RoadSegment(Point.fromLngLat(126.9728, 38.0244), Point.fromLngLat(126.9729, 38.0243), 5d, "")
+                new app.model.RouteSegment(Point.fromLngLat(127.0155, 38.0969), Point.fromLngLat(127.0159, 38.0968), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.0098, 38.0864), Point.fromLngLat(127.0098, 38.0861), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.2018, 38.2527), Point.fromLngLat(127.0161, 38.097), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.0169, 38.0964), Point.fromLngLat(127.0167, 38.0959), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.0193, 38.057), Point.fromLngLat(127.0189, 38.0569), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.0144, 38.0552), Point.fromLngLat(127.0145, 38.055), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.018, 38.0522), Point.fromLngLat(127.0177, 38.0521), 7d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.017, 38.0519), Point.fromLngLat(127.017, 38.0517), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.0172, 38.0509), Point.fromLngLat(127.0175, 38.0509), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.0187, 38.0504), Point.fromLngLat(127.0188, 38.05), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.0198, 38.0477), Point.fromLngLat(127.0201, 38.0475), 2d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.0198, 38.048), Point.fromLngLat(127.0198, 38.048), 3d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.0184, 38.037), Point.fromLngLat(127.0186, 38.0369), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.014, 38.0184), Point.fromLngLat(126.9999, 38.0177), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(127.0002, 38.0173), Point.fromLngLat(126.9998, 38.0176), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(126.9848, 38.0261), Point.fromLngLat(126.9844, 38.0263), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(126.9766, 38.0285), Point.fromLngLat(126.976, 38.0284), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(126.9729, 38.0264), Point.fromLngLat(126.9729, 38.026), 8d, ""),
+                new app.model.RouteSegment(Point.fromLngLat(126.9728, 38.0244), Point.fromLngLat(126.9729, 38.0243), 5d, "")
         );
 
         // Java escaping applies before JSON escaping. For example, "\\\\" in this source becomes

@@ -5,11 +5,10 @@ import com.mapbox.geojson.Point;
 
 import java.util.ArrayList;
 
-import segment.RouteSegment;
-import waypoint.Waypoint;
-import waypoint.WaypointArea;
+import app.model.RouteSegment;
+import app.model.Waypoint;
 
-import static util.Lists.toList;
+import static util.ArrayUtils.toArrayList;
 
 /** Sample route data for the 2022 day 12 waypoints. */
 public abstract class RouteData2 {
@@ -172,7 +171,7 @@ public abstract class RouteData2 {
 	public static final ArrayList<RouteSegment> routeSegments;
 
 	/** Named areas around each waypoint, given by two corner points. */
-	public static final ArrayList<WaypointArea> detourLegs;
+	public static final ArrayList<pc.RouteSegment> detourLegs;
 
 	/** First waypoint of the route. */
 	public static final Point startPoint;
@@ -214,7 +213,7 @@ public abstract class RouteData2 {
 		// The order of this list is the route order, from start to end. It has seven points, and
 		// entry i is the same Point as the one held by waypoints entry i. Adding, removing or
 		// reordering a point here needs the same change in waypoints and detourLegs.
-		routePoints = toList(
+		routePoints = toArrayList(
 				startPoint,
 				point1,
 				point2,
@@ -227,7 +226,7 @@ public abstract class RouteData2 {
 		// example, point1 is the second entry and uses waypoint_2_2022_day12. The resource numbers
 		// start at 1, while list indexes start at 0, so index i uses resource i + 1. This list
 		// must stay parallel to routePoints and detourLegs.
-		waypoints = toList(
+		waypoints = toArrayList(
 				new Waypoint(
 						startPoint,
 						R.string.waypoint_1_2022_day12),
@@ -255,7 +254,7 @@ public abstract class RouteData2 {
 		// 126.8783. The list starts near the start point and moves west, with the longitude
 		// falling from 126.878 to 126.733. Keep the entries in this order so they follow the same
 		// direction as routePoints.
-		routeSegments = toList(
+		routeSegments = toArrayList(
 				new RouteSegment(
 						Point.fromLngLat(
 								126.8781,37.9646),
@@ -450,44 +449,44 @@ public abstract class RouteData2 {
 
 		// One area per waypoint, sharing the waypoint's name resource.
 
-		detourLegs = toList(
-						new WaypointArea(
+		detourLegs = toArrayList(
+						new pc.RouteSegment(
 								Point.fromLngLat(
 										126.887494,37.965378),
 								Point.fromLngLat(
 										126.891689,37.963230),
 								R.string.waypoint_1_2022_day12),
-						new WaypointArea(
+						new pc.RouteSegment(
 								Point.fromLngLat(
 										126.822791,37.905682),
 								Point.fromLngLat(
 										126.823953,37.904794),
 								R.string.waypoint_2_2022_day12),
-						new WaypointArea(
+						new pc.RouteSegment(
 								Point.fromLngLat(
 										126.729377,37.911517),
 								Point.fromLngLat(
 										126.736354,37.905708),
 								R.string.waypoint_3_2022_day12),
-						new WaypointArea(
+						new pc.RouteSegment(
 								Point.fromLngLat(
 										126.729941,37.899491),
 								Point.fromLngLat(
 										126.733803,37.896756),
 								R.string.waypoint_4_2022_day12),
-						new WaypointArea(
+						new pc.RouteSegment(
 								Point.fromLngLat(
 										126.708063,37.901921),
 								Point.fromLngLat(
 										126.718721,37.894529),
 								R.string.waypoint_5_2022_day12),
-						new WaypointArea(
+						new pc.RouteSegment(
 								Point.fromLngLat(
 										126.712474,37.941124),
 								Point.fromLngLat(
 										126.719805,37.935774),
 								R.string.waypoint_6_2022_day12),
-						new WaypointArea(
+						new pc.RouteSegment(
 								Point.fromLngLat(
 										126.672459,37.959291),
 								Point.fromLngLat(

@@ -2,9 +2,8 @@ package app.route2;
 
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
-import segments.RouteSegment;
-import waypoints.Geofence;
-import waypoints.Waypoint;
+import app.model.RouteSegment;
+import app.model.Waypoint;
 
 import java.util.ArrayList;
 
@@ -26,7 +25,7 @@ public abstract class RouteData3 {
     public static final Point checkpoint = Point.fromLngLat(126.743247, 37.889953);
     /**
      * endPoint is also the last entry of routePoints; startPoint is not in that list, which opens
-     * with LandmarkPoints.stopPoint instead.
+     * with RouteData2.stopPoint (day 12) instead.
      */
     public static final Point endPoint = Point.fromLngLat(126.784314, 37.894337);
 
@@ -35,8 +34,8 @@ public abstract class RouteData3 {
      * inline coordinate (126.740304, 37.905934) is repeated literally in waypoints, so changing
      * one copy without the other makes the two lists disagree.
      */
-    public static final ArrayList<Point> routePoints = v8.a_2.e(
-        LandmarkPoints.stopPoint,
+    public static final ArrayList<Point> routePoints = kotlin.collections.CollectionsKt.arrayListOf(
+        RouteData2.stopPoint,
         Point.fromLngLat(126.740304, 37.905934),
         checkpoint,
         endPoint
@@ -48,8 +47,8 @@ public abstract class RouteData3 {
      * different resource, so two messages are tied to one location. The resource names end in the
      * same suffix, so adding a stop means adding a matching string resource of that series.
      */
-    public static final ArrayList<Waypoint> waypoints = v8.a_2.e(
-        new Waypoint(LandmarkPoints.stopPoint, R.string.waypoint_1_2022_day13),
+    public static final ArrayList<Waypoint> waypoints = kotlin.collections.CollectionsKt.arrayListOf(
+        new Waypoint(RouteData2.stopPoint, R.string.waypoint_1_2022_day13),
         new Waypoint(Point.fromLngLat(126.740304, 37.905934), R.string.waypoint_2_2022_day13),
         new Waypoint(checkpoint, R.string.waypoint_3_2022_day13),
         new Waypoint(checkpoint, R.string.waypoint_4_2022_day13)
@@ -62,18 +61,18 @@ public abstract class RouteData3 {
      * each geofence differ in both longitude and latitude, with the first having the smaller
      * longitude in every entry.
      */
-    public static final ArrayList<Geofence> geofences = v8.a_2.e(
-        new Geofence(
+    public static final ArrayList<pc.RouteSegment> geofences = kotlin.collections.CollectionsKt.arrayListOf(
+        new pc.RouteSegment(
             Point.fromLngLat(126.729941, 37.899491),
             Point.fromLngLat(126.733803, 37.896756),
             R.string.waypoint_1_2022_day13
         ),
-        new Geofence(
+        new pc.RouteSegment(
             Point.fromLngLat(126.738952, 37.907068),
             Point.fromLngLat(126.742096, 37.904867),
             R.string.waypoint_2_2022_day13
         ),
-        new Geofence(
+        new pc.RouteSegment(
             Point.fromLngLat(126.737179, 37.897113),
             Point.fromLngLat(126.750704, 37.888354),
             R.string.waypoint_3_2022_day13
@@ -87,7 +86,7 @@ public abstract class RouteData3 {
      * list is not in a single direction of travel: the first entry lies near latitude 37.91, the
      * next ones step south and west toward checkpoint, and the last three jump east near endPoint.
      */
-    public static final ArrayList<RouteSegment> routeSegments = v8.a_2.e(
+    public static final ArrayList<RouteSegment> routeSegments = kotlin.collections.CollectionsKt.arrayListOf(
         new RouteSegment(
             Point.fromLngLat(126.7364, 37.9103),
             Point.fromLngLat(126.7380, 37.9097),

@@ -1,10 +1,9 @@
 package app.route2;
 
 import app.config.MapConstants;
-import app.segment.RouteSegment;
+import app.model.RouteSegment;
 import util.ArrayUtils;
-import app.waypoint.Waypoint;
-import app.waypoint.WaypointArea;
+import app.model.Waypoint;
 import com.peltelix.directionsapp.R;
 import com.mapbox.geojson.Point;
 
@@ -278,23 +277,23 @@ public abstract class RouteData4 {
                         "        }\n";
 
         // Two corner points per area, each tied to a waypoint's label.
-        public static final ArrayList<WaypointArea> waypointLabels = ArrayUtils.toArrayList(
-                new WaypointArea(
+        public static final ArrayList<pc.RouteSegment> waypointLabels = ArrayUtils.toArrayList(
+                new pc.RouteSegment(
                         Point.fromLngLat(128.3784421, 38.5807728),
                         Point.fromLngLat(128.3942733, 38.5697429), R.string.waypoint_1_2022_day1),
-                new WaypointArea(
+                new pc.RouteSegment(
                         Point.fromLngLat(128.3917558, 38.5664045),
                         Point.fromLngLat(128.4056188, 38.5570406), R.string.waypoint_2_2022_day1),
-                new WaypointArea(
+                new pc.RouteSegment(
                         Point.fromLngLat(128.3996929, 38.5520765),
                         Point.fromLngLat(128.4053425, 38.5445814), R.string.waypoint_3_2022_day1),
-                new WaypointArea(
+                new pc.RouteSegment(
                         Point.fromLngLat(128.3928, 38.5424),
                         Point.fromLngLat(128.4159, 38.5231), R.string.waypoint_4_2022_day1),
-                new WaypointArea(
+                new pc.RouteSegment(
                         Point.fromLngLat(128.414438, 38.51561),
                         Point.fromLngLat(128.41952, 38.513375), R.string.waypoint_5_2022_day1),
-                new WaypointArea(
+                new pc.RouteSegment(
                         Point.fromLngLat(128.315611, 38.511904),
                         Point.fromLngLat(128.422611, 38.509107), R.string.waypoint_6_2022_day1)
         );

@@ -5,10 +5,9 @@ import com.mapbox.geojson.Point;
 
 import java.util.ArrayList;
 
-import segments.RouteSegment;
+import app.model.RouteSegment;
 import util.ArrayUtils;
-import waypoints.Waypoint;
-import waypoints.WaypointZone;
+import app.model.Waypoint;
 
 /**
  * Fixed data for one route: start point, waypoints, segments, a stored directions response and
@@ -309,23 +308,23 @@ public abstract class RouteData6 {
      * are far from lastWaypoint. Zones are therefore matched by their resource, not by their index
      * in waypoints.
      */
-    public static final ArrayList<WaypointZone> waypointZones = ArrayUtils.toArrayList(
-            new WaypointZone(
+    public static final ArrayList<pc.RouteSegment> waypointZones = ArrayUtils.toArrayList(
+            new pc.RouteSegment(
                     Point.fromLngLat(128.434289, 38.216919),
                     Point.fromLngLat(128.438763, 38.21412),
                     R.string.waypoint_1_2022_day4
             ),
-            new WaypointZone(
+            new pc.RouteSegment(
                     Point.fromLngLat(128.368568, 38.221471),
                     Point.fromLngLat(128.371980, 38.219726),
                     R.string.waypoint_2_2022_day4
             ),
-            new WaypointZone(
+            new pc.RouteSegment(
                     Point.fromLngLat(128.344788, 38.197039),
                     Point.fromLngLat(128.346301, 38.195863),
                     R.string.waypoint_3_2022_day4
             ),
-            new WaypointZone(
+            new pc.RouteSegment(
                     Point.fromLngLat(128.315427, 38.186745),
                     Point.fromLngLat(128.317482, 38.185535),
                     R.string.waypoint_5_2022_day3
