@@ -3,6 +3,9 @@ package app.api2;
 import app.model.MapBounds;
 
 import kotlin.coroutines.Continuation;
+import java.util.List;
+import app.model.BusinessDetail;
+import retrofit2.Response;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -13,23 +16,23 @@ import retrofit2.http.POST;
  */
 public interface GisItemService {
     @POST("gis/festival.do")
-    Object getFestivalItems(@Body MapBounds b, Continuation continuation);
+    Object getFestivalItems(@Body MapBounds b, Continuation<? super Response<List<BusinessDetail>>> continuation);
 
     @POST("gis/parking.do")
-    Object getParkingItems(@Body MapBounds b, Continuation continuation);
+    Object getParkingItems(@Body MapBounds b, Continuation<? super Response<List<BusinessDetail>>> continuation);
 
     @POST("gis/cafe.do")
-    Object getCoffeShopItems(@Body MapBounds b, Continuation continuation);
+    Object getCoffeShopItems(@Body MapBounds b, Continuation<? super Response<List<BusinessDetail>>> continuation);
 
     @POST("gis/restaurant.do")
-    Object getRestaurantItems(@Body MapBounds b, Continuation continuation);
+    Object getRestaurantItems(@Body MapBounds b, Continuation<? super Response<List<BusinessDetail>>> continuation);
 
     @POST("gis/tour.do")
-    Object getTourSpotItems(@Body MapBounds b, Continuation continuation);
+    Object getTourSpotItems(@Body MapBounds b, Continuation<? super Response<List<BusinessDetail>>> continuation);
 
     @POST("gis/theater.do")
-    Object getTheaterItems(@Body MapBounds b, Continuation continuation);
+    Object getTheaterItems(@Body MapBounds b, Continuation<? super Response<List<BusinessDetail>>> continuation);
 
     @POST("gis/hospital.do")
-    Object getHospitalItems(@Body MapBounds b, Continuation continuation);
+    Object getHospitalItems(@Body MapBounds b, Continuation<? super Response<List<BusinessDetail>>> continuation);
 }

@@ -1,6 +1,8 @@
 package app.api2;
 
 import kotlin.coroutines.Continuation;
+import app.data.LocationPlaceIds;
+import retrofit2.Response;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -16,5 +18,5 @@ public interface PlaceIdService {
             @Query("input") String place,
             @Query("inputtype") String inputtype,
             @Query("key") String key,
-            Continuation continuation);
+            Continuation<? super Response<LocationPlaceIds>> continuation);
 }

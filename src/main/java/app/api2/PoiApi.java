@@ -1,6 +1,8 @@
 package app.api2;
 
 import kotlin.coroutines.Continuation;
+import app.data.MapRoute;
+import retrofit2.Response;
 
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -12,5 +14,5 @@ public interface PoiApi {
      * whose value is null.
      */
     @GET("v2/local/search/keyword.json?")
-    Object getPOIInfo(@Header("Authorization")String authorization, @Query("rect")String bounds, @Query("category_group_code")String codegroup, @Query("query")String query, Continuation continuation);
+    Object getPOIInfo(@Header("Authorization")String authorization, @Query("rect")String bounds, @Query("category_group_code")String codegroup, @Query("query")String query, Continuation<? super Response<MapRoute>> continuation);
 }

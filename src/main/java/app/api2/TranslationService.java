@@ -1,6 +1,8 @@
 package app.api2;
 
 import kotlin.coroutines.Continuation;
+import t6.TranslationResult;
+import retrofit2.Response;
 
 import retrofit2.http.Header;
 import retrofit2.http.POST;
@@ -12,5 +14,5 @@ public interface TranslationService {
      * type are supplied on every call.
      */
     @POST("n2mt?")
-    Object getTranslatedText(@Header("X-Naver-Client-Secret") String clientSecret, @Header("X-Naver-Client-Id") String clientId, @Header("Content-Type") String contentType, @Query("source") String source, @Query("target") String target, @Query("text") String Text, Continuation continuation);
+    Object getTranslatedText(@Header("X-Naver-Client-Secret") String clientSecret, @Header("X-Naver-Client-Id") String clientId, @Header("Content-Type") String contentType, @Query("source") String source, @Query("target") String target, @Query("text") String Text, Continuation<? super Response<TranslationResult>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.location
 
-import app.search.SearchRequest
+import app.model.SearchRequest
 import java.io.IOException
 import java.net.ConnectException
 
@@ -10,18 +10,18 @@ suspend fun TourMapViewModel.search(searchRequest: SearchRequest){
         // SearchSuccess apart from PoiError.
         val repoResult = searchRepository.searchPois(searchRequest)
         if (repoResult != null) {
-            _errorLiveData.value = SearchSuccess(repoResult)
+            errorLiveData.value = SearchSuccess(repoResult)
         } else {
-            _errorLiveData.value = PoiError("원하는 검색결과를 가져오지 못했습니다.", null)
+            errorLiveData.value = PoiError("원하는 검색결과를 가져오지 못했습니다.", null)
         }
     } catch (e: ConnectException) {
-        _errorLiveData.value = PoiError("원하는 검색결과를 가져오지 못했습니다.", e)
+        errorLiveData.value = PoiError("원하는 검색결과를 가져오지 못했습니다.", e)
         print("예외 발생")
     } catch (e: IOException) {
-        _errorLiveData.value = PoiError("원하는 검색결과를 가져오지 못했습니다.", e)
+        errorLiveData.value = PoiError("원하는 검색결과를 가져오지 못했습니다.", e)
         print("예외 발생")
     } catch (e: RuntimeException) {
-        _errorLiveData.value = PoiError("서비스 실행 중 에러가 발생하였습니다.", e)
+        errorLiveData.value = PoiError("서비스 실행 중 에러가 발생하였습니다.", e)
         print("예외 발생")
     }
 }

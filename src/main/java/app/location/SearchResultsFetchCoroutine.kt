@@ -1,6 +1,7 @@
 package app.location
 
 import app.model.MapBounds
+import app.model.BusinessDetail as KumgangsanPoints
 import java.io.IOException
 import java.net.ConnectException
 

@@ -6,15 +6,17 @@ import app.places.PoiInfoSource;
 import app.places.PoiRepository;
 import app.places.SearchRepository;
 import app.places.TextTranslator;
-import base.ViewModelHolder;
-import coroutine.Launcher;
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import util.ArrayUtils;
 
 /**
  * Holds the repositories and the live data that the tour map screen observes.
  */
-public final class TourMapViewModel extends ViewModelHolder {
+public final class TourMapViewModel extends ViewModel {
 
     public final TextTranslator mapRepository;
     public final PoiRepository poiRepository;
@@ -48,6 +50,6 @@ public final class TourMapViewModel extends ViewModelHolder {
         ArrayUtils.checkNotNullParameter("model", model);
         // The work runs in the view model scope with a fixed language code of "ko", so it is
         // cancelled when the view model is cleared.
-        Launcher.launch(ViewModelScopes.viewModelScope(this), null, 0, new TranslationCoroutine(this, "ko", centerPoint, model, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranslationCoroutine(this, "ko", centerPoint, model, null));
     }
 }

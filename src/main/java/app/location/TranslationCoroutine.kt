@@ -13,18 +13,18 @@ suspend fun TourMapViewModel.translate(text: String, sourcelange: String, target
         val result = (mapRepository as TextTranslator).translate(text, sourcelange, targetlang)
 
         if (result != null) {
-            _selectedPoiLiveData.value = TranslationSuccess(result.body.translatedText)
+            selectedPoiLiveData.value = TranslationSuccess(result.body.result.translatedText)
         } else {
-            _selectedPoiLiveData.value = TranslationError("데이터 번역이 정상적으로  이루어지지 않았습니다.", null)
+            selectedPoiLiveData.value = TranslationError("데이터 번역이 정상적으로  이루어지지 않았습니다.", null)
         }
     } catch (e: ConnectException) {
-        _selectedPoiLiveData.value = TranslationError("데이터 번역을 위한 연결상태에 오류가 있습니다.", e)
+        selectedPoiLiveData.value = TranslationError("데이터 번역을 위한 연결상태에 오류가 있습니다.", e)
         print("예외 발생")
     } catch (e: IOException) {
-        _errorLiveData.value = PoiError("원하는 검색결과를 가져오지 못했습니다.", e)
+        errorLiveData.value = PoiError("원하는 검색결과를 가져오지 못했습니다.", e)
         print("예외 발생")
     } catch (e: RuntimeException) {
-        _errorLiveData.value = PoiError("서비스 실행 중 에러가 발생하였습니다.", e)
+        errorLiveData.value = PoiError("서비스 실행 중 에러가 발생하였습니다.", e)
         print("예외 발생")
     }
 

@@ -1,6 +1,6 @@
 package app.places
 
-import q6.MapBounds
+import app.model.MapBounds
 
 class CoffeeShopItemsBlock(private val repository: PoiRepository, private val request: MapBounds) {
     suspend operator fun invoke(): List<Any>{

@@ -2,8 +2,8 @@ package app.places
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import r6.PlaceIdApi
-import t6.PlaceIdResult
+import app.api2.PlaceIdService as PlaceIdApi
+import app.data.LocationPlaceIds as PlaceIdResult
 
 class PlaceFinder(val api: PlaceIdApi, private val dispatcher: CoroutineDispatcher) {
     suspend fun findPlaceId(query: String): PlaceIdResult {

@@ -2,7 +2,7 @@ package app.places
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import r6.TranslateApi
+import app.api2.TranslationService as TranslateApi
 import t6.ErrorDetail
 import t6.TranslationError
 import t6.TranslationResult
@@ -15,7 +15,7 @@ class TextTranslatorImpl(private val api: TranslateApi, private val dispatcher: 
     override suspend fun translate(text: String, sourceLang: String, targetLang: String): TranslationResult {
         return withContext(dispatcher){
             // The call runs on the injected dispatcher, not the caller's context.
-            val response = api.getTranslatedText("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", "application/x-www-form-urlencoded; charset=UTF-8", text, sourceLang, targetLang)
+            val response = api.getTranslatedText("YOUR_CLIENT_SECRET", "YOUR_CLIENT_ID", "application/x-www-form-urlencoded; charset=UTF-8", text, sourceLang, targetLang)
             if(response.raw().isSuccessful){
                 response.body()?: TranslationResult(TranslationError(ErrorDetail()))
             } else{ TranslationResult(TranslationError(ErrorDetail()))}

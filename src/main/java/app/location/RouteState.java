@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * Base of the RouteState variants posted to the tour map's live data.
+ */
+public abstract class RouteState {
+}
