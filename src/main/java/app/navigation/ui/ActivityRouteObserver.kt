@@ -39,16 +39,16 @@ import com.peltelix.directionsapp.R
 import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2021Activity
 import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2022Activity
 import com.mapbox.geojson.Point
-import db.RouteObserver
-import db.RouteUpdate
-import e.NavigationHost
+import com.mapbox.navigation.core.trip.session.LocationObserver as RouteObserver
+import com.mapbox.navigation.core.trip.session.LocationMatcherResult as RouteUpdate
+import androidx.appcompat.app.AppCompatActivity as NavigationHost
 import p7.RouteParser
 import pc.RouteSegment
 import q6.Intersection
 import ui.dialog.MessageDialogFragment
-import vb.CameraTransitionOptions
-import y5.MessageSnackbar
-import o0.ContextColors
+import com.mapbox.navigation.ui.maps.camera.NavigationCameraTransitionOptions as CameraTransitionOptions
+import com.google.android.material.snackbar.Snackbar as MessageSnackbar
+import androidx.core.content.ContextCompat as ContextColors
 import kotlin.math.PI
 import kotlin.math.asin
 import kotlin.math.pow
@@ -103,11 +103,11 @@ class ActivityRouteObserver(
             // cameraInitialized was set, so a later update will not retry the block.
             activity.currentPoint = Point.fromLngLat(lastKnownLocation!!.longitude, lastKnownLocation.latitude)
             // Warn when the current position lies inside the area that cannot be served
-            val topLeft = MapConstants.seoulTopLeft
+            val topLeft = MapConstants.startPoint
             // The box test requires latitude below topLeft and above bottomRight, and longitude
             // above topLeft and below bottomRight. A point exactly on an edge counts as outside.
             if (activity.currentPoint.latitude() < topLeft.latitude()) {
-                val bottomRight = MapConstants.seoulBottomRight
+                val bottomRight = MapConstants.endPoint
                 if (activity.currentPoint.latitude() > bottomRight.latitude() &&
                     activity.currentPoint.longitude() < bottomRight.longitude() &&
                     activity.currentPoint.longitude() > topLeft.longitude()
@@ -320,18 +320,18 @@ class ActivityRouteObserver(
                 }
 
                 DayResolver.matchesDay(activity, R.string.day_9, activity.currentDay) -> {
-                    activity.routePoints = RouteData7.waypointPoints
+                    activity.routePoints = RouteData7.routePoints
                     val waypoints = RouteData7.waypoints
                     val guidanceText = if (remainingValue.isEmpty()) {
                         DayResolver.dayLabel(waypoints.first().label, activity, "getString(...)")
-                    } else if (remainingValue.size in 1 until RouteData7.waypointPoints.size) {
+                    } else if (remainingValue.size in 1 until RouteData7.routePoints.size) {
                         DayResolver.dayLabel(
                             (waypoints.reversed()[remainingValue.size - 1]).label,
                             activity,
                             "getString(...)"
                         )
                     } else {
-                        if (remainingValue.size == RouteData7.waypointPoints.size) {
+                        if (remainingValue.size == RouteData7.routePoints.size) {
                             activity.getString(R.string.plz_go_to_start_point)
                         } else {
                             null
@@ -481,7 +481,7 @@ class ActivityRouteObserver(
                 )
 
                 DayResolver.matchesDay(activity, R.string.day_10, currentDay) -> parsedResult = RouteParser.parse(
-                    RouteData.routeResponseJson
+                    RouteData.routeJson
                 )
 
                 DayResolver.matchesDay(activity, R.string.day_11, currentDay) -> parsedResult = RouteParser.parse(
@@ -531,9 +531,9 @@ class ActivityRouteObserver(
             val lastKnownLocation = activity.locationTracker.lastLocation
             activity.currentPoint = Point.fromLngLat(lastKnownLocation!!.longitude, lastKnownLocation.latitude)
             // Warn when the current position lies inside the area that cannot be served
-            val topLeft = MapConstants.seoulTopLeft
+            val topLeft = MapConstants.startPoint
             if (activity.currentPoint.latitude() < topLeft.latitude()) {
-                val bottomRight = MapConstants.seoulBottomRight
+                val bottomRight = MapConstants.endPoint
                 if (activity.currentPoint.latitude() > bottomRight.latitude() &&
                     activity.currentPoint.longitude() < bottomRight.longitude() &&
                     activity.currentPoint.longitude() > topLeft.longitude()
@@ -955,7 +955,7 @@ class ActivityRouteObserver(
                                         )
                                     // The cast assumes the snackbar's view is a
                                     // Snackbar.SnackbarLayout.
-                                    val snackbarView = snackbar.snackbarView as Snackbar.SnackbarLayout
+                                    val snackbarView = snackbar.view as Snackbar.SnackbarLayout
                                     val snackbarViewBinding: TextOnlyBinding =
                                         DataBindingUtil.inflate(
                                             LayoutInflater.from(context),

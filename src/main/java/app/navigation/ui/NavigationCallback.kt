@@ -5,11 +5,11 @@ import com.peltelix.directionsapp.R
 import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2022Activity
 import com.mapbox.geojson.Point
 import com.mapbox.maps.plugin.locationcomponent.location2
-import jobs.JobUtils
-import replay.ReplayLocation
-import replay.ReplayLocationUpdate
-import routes.RouteConverter
-import session.NavigationHolder
+import kotlinx.coroutines.cancelChildren
+import com.mapbox.navigation.core.replay.history.ReplayEventLocation as ReplayLocation
+import com.mapbox.navigation.core.replay.history.ReplayEventUpdateLocation as ReplayLocationUpdate
+import com.mapbox.navigation.base.route.NavigationRouteEx as RouteConverter
+import com.mapbox.navigation.core.MapboxNavigationProvider as NavigationHolder
 import ui.dialog.MessageDialogFragment
 
 /**
@@ -69,7 +69,7 @@ class NavigationCallback(private val activity: Navigation2022Activity, private v
                     activity.routeLineApi.cancel()
                     // Cancelling the child jobs stops pending route line rendering while the job
                     // itself stays usable.
-                    JobUtils.cancelChildren(activity.routeLineView.jobControl.job)
+                    activity.routeLineView.jobControl.job.cancelChildren()
                 }
             }
             2 -> {

@@ -9,27 +9,26 @@ import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.extension.style.expressions.generated.Expression
 import com.mapbox.maps.extension.style.layers.properties.generated.IconAnchor
 import com.mapbox.maps.plugin.animation.camera
-import defaults.EmptyCollection
-import formatter.DistanceFormatter
-import gestures.NavigationBasicGesturesHandler
-import maneuver.ManeuverApi
+import com.mapbox.navigation.core.formatter.MapboxDistanceFormatter as DistanceFormatter
+import com.mapbox.navigation.ui.maps.camera.NavigationBasicGesturesHandler
+import com.mapbox.navigation.ui.maneuver.api.MapboxManeuverApi as ManeuverApi
 import map.expression.ExpressionStopLambda
-import map.expression.RouteLayerConfig
-import navcamera.NavigationCamera
-import navigator.MapboxNavigatorStart
-import progress.ProgressFormatter
-import progress.ProgressFormatterBuilder
-import routearrow.RouteLayerWrapper
-import routedefaults.RouteLineDefaults
-import routeexpression.ExpressionFactory
-import routeline.RouteLineApiHolder
-import routeline.RouteLineViewHolder
-import routestyle.RouteStyleColorsBuilder
-import routestyle.RouteStyleOptionsBuilder
-import routestyle.RouteStyleResources
-import routestyle.WidthStop
-import tripprogress.TripProgressApi
-import viewport.ViewportDataSource
+import com.mapbox.navigation.ui.maps.route.arrow.RouteArrowOptions as RouteLayerConfig
+import com.mapbox.navigation.ui.maps.camera.NavigationCamera
+import com.mapbox.navigation.core.TripSessionStarter as MapboxNavigatorStart
+import com.mapbox.navigation.ui.tripprogress.TripProgressFormatter as ProgressFormatter
+import com.mapbox.navigation.ui.tripprogress.TripProgressUpdateFormatter.Builder as ProgressFormatterBuilder
+import com.mapbox.navigation.ui.maps.route.arrow.MapboxRouteArrowView as RouteLayerWrapper
+import com.mapbox.navigation.ui.maps.route.line.RouteLayerConstants as RouteLineDefaults
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineUtils as ExpressionFactory
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineApi as RouteLineApiHolder
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineView as RouteLineViewHolder
+import com.mapbox.navigation.ui.maps.route.line.RouteLineColorResources.Builder as RouteStyleColorsBuilder
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineOptions.Builder as RouteStyleOptionsBuilder
+import com.mapbox.navigation.ui.maps.route.line.RouteLineResources as RouteStyleResources
+import com.mapbox.navigation.ui.maps.route.line.RouteLineScaleValue as WidthStop
+import com.mapbox.navigation.ui.tripprogress.MapboxTripProgressApi as TripProgressApi
+import com.mapbox.navigation.ui.maps.camera.MapboxNavigationViewportDataSource as ViewportDataSource
 
 class NavigationMapSetup(private val activity: Navigation2022Activity) : Function0<Unit> {
 
@@ -60,16 +59,16 @@ class NavigationMapSetup(private val activity: Navigation2022Activity) : Functio
         // setup runs again.
         activity.viewportDataSource.overviewPadding =
             if (activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                MapConstants.overviewPaddingLandscape.value
+                MapConstants.markerDisabled.value
             } else {
-                MapConstants.overviewPaddingPortrait.value
+                MapConstants.markerHighlight.value
             }
 
         activity.viewportDataSource.followingPadding =
             if (activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                MapConstants.followingPaddingLandscape.value
+                MapConstants.markerSelected.value
             } else {
-                MapConstants.followingPaddingPortrait.value
+                MapConstants.markerDefault.value
             }
         activity.maneuverApi = ManeuverApi(DistanceFormatter(activity.mapboxNavigation.navigationOptions.distanceFormatterOptions))
 
@@ -94,7 +93,7 @@ class NavigationMapSetup(private val activity: Navigation2022Activity) : Functio
             routeLineColors,
             RouteLineDefaults.originIconRes,
             R.drawable.ic_trans,
-            EmptyCollection.instance,
+            emptyList(),
             ExpressionFactory.scalingExpression(
                 listOf(
                     WidthStop(4.0f, 3.0f), WidthStop(10.0f, 4.0f), WidthStop(13.0f, 6.0f),
@@ -153,14 +152,14 @@ class NavigationMapSetup(private val activity: Navigation2022Activity) : Functio
                 Color.parseColor("#4692ff"),
                 RouteLineDefaults.arrowHeadCasingIcon,
                 R.drawable.ic_arrow_head,
-                com.bumptech.glide.e_2.o(activity, RouteLineDefaults.arrowHeadCasingIcon)!!,
-                com.bumptech.glide.e_2.o(activity, R.drawable.ic_arrow_head)!!,
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(activity, RouteLineDefaults.arrowHeadCasingIcon)!!,
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(activity, R.drawable.ic_arrow_head)!!,
                 "mapbox-top-level-route-layer",
                 0.375,
-                Expression.Companion.interpolate(ExpressionStopLambda.shaftScale),
-                Expression.Companion.interpolate(ExpressionStopLambda.shaftCasingScale),
-                Expression.Companion.interpolate(ExpressionStopLambda.headScale),
-                Expression.Companion.interpolate(ExpressionStopLambda.headCasingScale)
+                Expression.Companion.interpolate(ExpressionStopLambda.topInterpolator),
+                Expression.Companion.interpolate(ExpressionStopLambda.highInterpolator),
+                Expression.Companion.interpolate(ExpressionStopLambda.lowInterpolator),
+                Expression.Companion.interpolate(ExpressionStopLambda.midInterpolator)
             )
         )
 

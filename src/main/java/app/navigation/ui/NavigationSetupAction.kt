@@ -2,7 +2,7 @@ package app.navigation.ui
 
 import android.content.res.Configuration
 import android.graphics.Color
-import com.bumptech.glide.e_2
+import androidx.appcompat.content.res.AppCompatResources
 import com.peltelix.directionsapp.R
 import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2021Activity
 import com.mapbox.maps.CameraOptions
@@ -10,26 +10,26 @@ import com.mapbox.maps.extension.style.expressions.generated.Expression
 import com.mapbox.maps.extension.style.layers.properties.generated.IconAnchor
 import com.mapbox.maps.plugin.animation.camera
 import app.config.MapConstants
-import constants.NavigationConstants
-import expression.ExpressionFactory
-import formatter.ManeuverProvider
-import gestures.NavigationGesturesHandler
-import maneuver.ManeuverApi
-import navcamera.NavigationCamera
-import navigation.NavigationStarter
-import progress.NavigatorBuilder
-import progress.TripSessionProvider
+import com.mapbox.navigation.ui.maps.route.line.RouteLayerConstants as NavigationConstants
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineUtils as ExpressionFactory
+import com.mapbox.navigation.core.formatter.MapboxDistanceFormatter as ManeuverProvider
+import com.mapbox.navigation.ui.maps.camera.NavigationBasicGesturesHandler as NavigationGesturesHandler
+import com.mapbox.navigation.ui.maneuver.api.MapboxManeuverApi as ManeuverApi
+import com.mapbox.navigation.ui.maps.camera.NavigationCamera
+import com.mapbox.navigation.core.TripSessionStarter as NavigationStarter
+import com.mapbox.navigation.ui.tripprogress.TripProgressUpdateFormatter.Builder as NavigatorBuilder
+import com.mapbox.navigation.ui.tripprogress.TripProgressFormatter as TripSessionProvider
 import map.expression.ExpressionStopLambda
-import map.expression.RouteLayerConfig
-import routearrowview.RouteLayerWrapper
-import routeline.RouteLineApiHolder
-import routeline.RouteLineViewHolder
-import routelineoptions.IndicatorLayerBuilder
-import routelineoptions.RouteLayerStyle
-import routelineoptions.RouteLineOptionsBuilder
-import routelineoptions.ZoomWidthStop
-import tripprogress.NavigatorHolder
-import viewport.ViewportDataSource
+import com.mapbox.navigation.ui.maps.route.arrow.RouteArrowOptions as RouteLayerConfig
+import com.mapbox.navigation.ui.maps.route.arrow.MapboxRouteArrowView as RouteLayerWrapper
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineApi as RouteLineApiHolder
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineView as RouteLineViewHolder
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineOptions.Builder as IndicatorLayerBuilder
+import com.mapbox.navigation.ui.maps.route.line.RouteLineResources as RouteLayerStyle
+import com.mapbox.navigation.ui.maps.route.line.RouteLineColorResources.Builder as RouteLineOptionsBuilder
+import com.mapbox.navigation.ui.maps.route.line.RouteLineScaleValue as ZoomWidthStop
+import com.mapbox.navigation.ui.tripprogress.MapboxTripProgressApi as NavigatorHolder
+import com.mapbox.navigation.ui.maps.camera.MapboxNavigationViewportDataSource as ViewportDataSource
 
 // Sets up the map camera, viewport, maneuvers, route line and route arrow, then starts navigation
 class NavigationSetupAction(private val activity: Navigation2021Activity) : () -> Unit {
@@ -61,17 +61,17 @@ class NavigationSetupAction(private val activity: Navigation2021Activity) : () -
         // here, so a later rotation needs this setup to run again.
         activity.viewportDataSource.followingPadding = if (activity.resources.configuration.orientation ==
             Configuration.ORIENTATION_LANDSCAPE) {
-            MapConstants.markerSelected
+            MapConstants.markerSelected.value
         } else {
-            MapConstants.markerDefault
+            MapConstants.markerDefault.value
         }
 
         // Overview padding follows the same orientation rule with its own pair of values.
         activity.viewportDataSource.overviewPadding = if (activity.resources.configuration.orientation ==
             Configuration.ORIENTATION_LANDSCAPE) {
-            MapConstants.markerDisabled
+            MapConstants.markerDisabled.value
         } else {
-            MapConstants.markerHighlight
+            MapConstants.markerHighlight.value
         }
 
         activity.maneuverApi = ManeuverApi(
@@ -158,14 +158,14 @@ class NavigationSetupAction(private val activity: Navigation2021Activity) : () -
                 Color.parseColor("#4692ff"),
                 routeDrawable,
                 R.drawable.ic_arrow_head,
-                e_2.o(activity, routeDrawable)!!,
-                e_2.o(activity, R.drawable.ic_arrow_head)!!,
+                AppCompatResources.getDrawable(activity, routeDrawable)!!,
+                AppCompatResources.getDrawable(activity, R.drawable.ic_arrow_head)!!,
                 "mapbox-top-level-route-layer",
                 0.375,
-                Expression.interpolate(ExpressionStopLambda.average),
-                Expression.interpolate(ExpressionStopLambda.heavy),
-                Expression.interpolate(ExpressionStopLambda.moderate),
-                Expression.interpolate(ExpressionStopLambda.clear)
+                Expression.interpolate(ExpressionStopLambda.topInterpolator),
+                Expression.interpolate(ExpressionStopLambda.highInterpolator),
+                Expression.interpolate(ExpressionStopLambda.lowInterpolator),
+                Expression.interpolate(ExpressionStopLambda.midInterpolator)
             )
         )
 

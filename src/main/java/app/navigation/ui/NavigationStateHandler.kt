@@ -5,12 +5,12 @@ import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2021Activit
 import com.mapbox.geojson.Point
 import com.mapbox.maps.plugin.locationcomponent.location2
 
-import coroutines.JobUtils
+import kotlinx.coroutines.cancelChildren
 import ui.dialog.MessageDialogFragment
-import provider.NavigationHolder
-import routes.RouteMapper
-import waypoint.RoutePoint
-import waypoint.WaypointData
+import com.mapbox.navigation.core.MapboxNavigationProvider as NavigationHolder
+import com.mapbox.navigation.base.route.NavigationRouteEx as RouteMapper
+import com.mapbox.navigation.core.replay.history.ReplayEventUpdateLocation as RoutePoint
+import com.mapbox.navigation.core.replay.history.ReplayEventLocation as WaypointData
 
 // Handles navigation state change
 class NavigationStateHandler(private val activity: Navigation2021Activity, private val variant: Int)
@@ -32,7 +32,7 @@ class NavigationStateHandler(private val activity: Navigation2021Activity, priva
                     activity.routeLineApi.clear()
                     // Cancels only the children of the route line job, so the job itself remains
                     // usable for later work.
-                    JobUtils.cancelChildren(activity.routeLineView.jobControl.job)
+                    activity.routeLineView.jobControl.job.cancelChildren()
                 }
             }
             1 -> {
@@ -57,7 +57,7 @@ class NavigationStateHandler(private val activity: Navigation2021Activity, priva
                     if (RouteMapper.toRoutes(activity.mapboxNavigation.routesObserverRegistry.routes).isEmpty()) {
                         val point = Point.fromLngLat(-122.39726512303575, 37.785128345296805)
                         val wp = WaypointData(point.longitude(), point.latitude(), 0.0, null, null, null)
-                        val list = arrayOf(RoutePoint(placeAvatar = 0.0, waypoint = wp)).toList()
+                        val list = arrayOf(RoutePoint(eventTimestamp = 0.0, location = wp)).toList()
                         activity.guidanceInfo.apply {
                             pointsHolder.points.addAll(list)
                         }.refresh()

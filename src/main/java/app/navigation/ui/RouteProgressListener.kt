@@ -5,11 +5,11 @@ import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2021Activit
 import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2022Activity
 import com.mapbox.maps.extension.localization.localizeLabels
 
-import observer.RouteProgressObserver
+import com.mapbox.navigation.core.trip.session.RouteProgressObserver
 
-import progress.RouteProgress
+import com.mapbox.navigation.base.trip.model.RouteProgress
 
-import ui.NavigationHost
+import androidx.appcompat.app.AppCompatActivity as NavigationHost
 
 import java.util.Locale
 
