@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding.ViewBinding (the Android Gradle plugin's view binding runtime, not served).
+// Stand-in for androidx.viewbinding.ViewBinding (viewbinding AAR, not served by Maven Central).
 package androidx.viewbinding;
 
 import android.view.View;
