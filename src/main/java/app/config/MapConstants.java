@@ -4,7 +4,10 @@ import android.content.res.Resources;
 
 import com.mapbox.geojson.Point;
 
-import app.core.LazyValue2;
+import com.mapbox.maps.EdgeInsets;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import util.ArrayUtils;
 
 /**
@@ -15,10 +18,10 @@ public abstract class MapConstants {
     public static final Point startPoint;
     public static final Point endPoint;
     public static final float displayDensity;
-    public static final LazyValue2 markerDefault;
-    public static final LazyValue2 markerSelected;
-    public static final LazyValue2 markerHighlight;
-    public static final LazyValue2 markerDisabled;
+    public static final Lazy<EdgeInsets> markerDefault;
+    public static final Lazy<EdgeInsets> markerSelected;
+    public static final Lazy<EdgeInsets> markerHighlight;
+    public static final Lazy<EdgeInsets> markerDisabled;
 
     static {
         Point fromLngLat;
@@ -34,9 +37,9 @@ public abstract class MapConstants {
         displayDensity = resources.getDisplayMetrics().density;
         // Each marker value is wrapped by b_2.h, so it is created when first used, not at class
         // load.
-        markerDefault = androidx.databinding.b_2.h(MarkerInitializer.DEFAULT);
-        markerSelected = androidx.databinding.b_2.h(MarkerInitializer.SELECTED);
-        markerHighlight = androidx.databinding.b_2.h(MarkerInitializer.HIGHLIGHT);
-        markerDisabled = androidx.databinding.b_2.h(MarkerInitializer.DISABLED);
+        markerDefault = LazyKt.lazy(MarkerInitializer.DEFAULT);
+        markerSelected = LazyKt.lazy(MarkerInitializer.SELECTED);
+        markerHighlight = LazyKt.lazy(MarkerInitializer.HIGHLIGHT);
+        markerDisabled = LazyKt.lazy(MarkerInitializer.DISABLED);
     }
 }
