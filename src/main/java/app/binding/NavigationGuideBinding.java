@@ -16,18 +16,19 @@ public abstract class NavigationGuideBinding extends androidx.databinding.ViewDa
     public static final int sNoLayoutId;
     public final ImageView lodgingIcon;
     public final ImageView toiletIcon;
-    public final ConstraintLayout guideContainer;
-    public final ConstraintLayout distanceContainer;
+    public final ConstraintLayout container;
+    public final ConstraintLayout containerAlertOffRoute;
     public final ConstraintLayout headerContainer;
     public final ConstraintLayout arrowInfoContainer;
-    public final TextView lodgingText;
-    public final TextView toiletText;
+    public final TextView time;
+    public final TextView destination;
 
     public final ImageView arrowUpIcon;
+    public final ImageView directionIcon;
     public final MapboxManeuverView maneuverView;
     public final MapView mapView;
 
-    public final TextView distanceText;
+    public final TextView duration;
     public final TextView timeRemainingText;
     public final TextView nextWaypointText;
 
@@ -43,16 +44,18 @@ public abstract class NavigationGuideBinding extends androidx.databinding.ViewDa
         super(bindingComponent, root, 0);
         this.lodgingIcon = lodgingIcon;
         this.toiletIcon = toiletIcon;
-        this.guideContainer = guideContainer;
-        this.distanceContainer = distanceContainer;
+        this.container = guideContainer;
+        this.containerAlertOffRoute = distanceContainer;
         this.headerContainer = headerContainer;
         this.arrowInfoContainer = arrowInfoContainer;
-        this.lodgingText = lodgingText;
-        this.toiletText = toiletText;
+        this.time = lodgingText;
+        this.destination = toiletText;
         this.arrowUpIcon = arrowUpIcon;
         this.maneuverView = maneuverView;
         this.mapView = mapView;
-        this.distanceText = distanceText;
+        this.duration = distanceText;
+        // the walking icon of the bottom guide, which turns into the return icon when the way back grows
+        this.directionIcon = root.findViewById(com.peltelix.directionsapp.R.id.img_walking);
         this.timeRemainingText = timeRemainingText;
         this.nextWaypointText = nextWaypointText;
     }
