@@ -5,9 +5,7 @@ import android.content.res.Resources;
 import com.mapbox.geojson.Point;
 
 import com.mapbox.maps.EdgeInsets;
-
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import util.ArrayUtils;
 
 /**
@@ -35,11 +33,11 @@ public abstract class MapConstants {
         // The system Resources give the device density, not one adjusted for an app configuration.
         Resources resources = Resources.getSystem();
         displayDensity = resources.getDisplayMetrics().density;
-        // Each marker value is wrapped by b_2.h, so it is created when first used, not at class
+        // Each marker value is wrapped by lazy, so it is created when first used, not at class
         // load.
-        markerDefault = LazyKt.lazy(MarkerInitializer.DEFAULT);
-        markerSelected = LazyKt.lazy(MarkerInitializer.SELECTED);
-        markerHighlight = LazyKt.lazy(MarkerInitializer.HIGHLIGHT);
-        markerDisabled = LazyKt.lazy(MarkerInitializer.DISABLED);
+        markerDefault = kotlin.LazyKt.lazy(MarkerInitializer.DEFAULT);
+        markerSelected = kotlin.LazyKt.lazy(MarkerInitializer.SELECTED);
+        markerHighlight = kotlin.LazyKt.lazy(MarkerInitializer.HIGHLIGHT);
+        markerDisabled = kotlin.LazyKt.lazy(MarkerInitializer.DISABLED);
     }
 }

@@ -5,22 +5,19 @@ import com.mapbox.maps.EdgeInsets;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds the guidance camera paddings (top, left, bottom, right, in pixels of the screen density):
- * DEFAULT and SELECTED are the following paddings in portrait and landscape, HIGHLIGHT and
- * DISABLED the overview paddings in portrait and landscape.
+ * The four camera paddings of the guidance map (top, left, bottom, right in dp, scaled by
+ * MapConstants.displayDensity): DEFAULT and SELECTED follow the user in portrait and landscape,
+ * HIGHLIGHT and DISABLED show the route overview in portrait and landscape.
  */
-public final class MarkerInitializer implements Function0<EdgeInsets> {
-    public static final MarkerInitializer DEFAULT = new MarkerInitializer(180.0, 40.0, 150.0, 40.0);
-    public static final MarkerInitializer SELECTED = new MarkerInitializer(30.0, 380.0, 110.0, 40.0);
-    public static final MarkerInitializer HIGHLIGHT = new MarkerInitializer(140.0, 40.0, 120.0, 40.0);
-    public static final MarkerInitializer DISABLED = new MarkerInitializer(30.0, 380.0, 110.0, 20.0);
+public enum MarkerInitializer implements Function0<EdgeInsets> {
+    DEFAULT(180.0, 40.0, 150.0, 40.0),
+    SELECTED(30.0, 380.0, 110.0, 40.0),
+    HIGHLIGHT(140.0, 40.0, 120.0, 40.0),
+    DISABLED(30.0, 380.0, 110.0, 20.0);
 
-    private final double top;
-    private final double left;
-    private final double bottom;
-    private final double right;
+    private final double top, left, bottom, right;
 
-    private MarkerInitializer(double top, double left, double bottom, double right) {
+    MarkerInitializer(double top, double left, double bottom, double right) {
         this.top = top;
         this.left = left;
         this.bottom = bottom;
@@ -29,7 +26,7 @@ public final class MarkerInitializer implements Function0<EdgeInsets> {
 
     @Override
     public EdgeInsets invoke() {
-        double density = MapConstants.displayDensity;
-        return new EdgeInsets(top * density, left * density, bottom * density, right * density);
+        double d = MapConstants.displayDensity;
+        return new EdgeInsets(top * d, left * d, bottom * d, right * d);
     }
 }

@@ -54,4 +54,26 @@ public final class DayResolver {
     public static void p(JsonElement element, LinkedHashMap extras, String key) {
         extras.put(key, new ExtraPropertyValue(element));
     }
+
+    /** Whether days is the day string of dayRes (exact match), as the guidance screens pick a day's data. */
+    public static boolean matchesDay(android.content.Context context, int dayRes, String days) {
+        return context.getString(dayRes).equals(days);
+    }
+
+    /** The same day test (the 2022 screen's name). */
+    public static boolean matchesDayCompat(android.content.Context context, int dayRes, String days) {
+        return matchesDay(context, dayRes, days);
+    }
+
+    /** The text of a waypoint label; expression names the call for the null check's message. */
+    public static String dayLabel(int labelRes, android.content.Context context, String expression) {
+        String label = context.getString(labelRes);
+        if (label == null) throw new NullPointerException(expression + " must not be null");
+        return label;
+    }
+
+    /** The same label lookup (the 2022 screen's name). */
+    public static String dayLabelCompat(int labelRes, android.content.Context context, String expression) {
+        return dayLabel(labelRes, context, expression);
+    }
 }
