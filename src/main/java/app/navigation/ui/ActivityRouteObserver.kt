@@ -13,10 +13,10 @@ import app.route.Day7Route
 import app.route.RouteConstants
 import app.route.RouteData
 import app.route.RouteData2
-import app.route.RouteData3
-import app.route.RouteData4
+import app.route.LandmarkPoints as RouteData3
+import app.route.KumgangsanPoints as RouteData4
 import app.route.RouteData5
-import app.route.RouteData6
+import app.route.NavigationOptions as RouteData6
 import app.route.RouteData7
 import app.route.RouteSample
 import app.route.RouteSamples
@@ -44,7 +44,7 @@ import com.mapbox.navigation.core.trip.session.LocationMatcherResult as RouteUpd
 import androidx.appcompat.app.AppCompatActivity as NavigationHost
 import p7.RouteParser
 import pc.RouteSegment
-import q6.Intersection
+import app.model.RouteSegment as Intersection
 import ui.dialog.MessageDialogFragment
 import com.mapbox.navigation.ui.maps.camera.NavigationCameraTransitionOptions as CameraTransitionOptions
 import com.google.android.material.snackbar.Snackbar as MessageSnackbar
@@ -489,7 +489,7 @@ class ActivityRouteObserver(
                 )
 
                 DayResolver.matchesDay(activity, R.string.day_12, currentDay) -> parsedResult = RouteParser.parse(
-                    RouteData3.routeJson
+                    RouteData3.sampleRouteResponse
                 )
 
                 DayResolver.matchesDay(activity, R.string.day_13, currentDay) -> parsedResult = RouteParser.parse(
@@ -1014,14 +1014,14 @@ class ActivityRouteObserver(
                     val myLocationPoint = Point.fromLngLat(rawLocation.longitude, rawLocation.latitude)
                     // The raw distance is scaled by 10000 before it is compared with
                     // triggerDistance. For example, a raw distance of 0.0005 becomes 5.
-                    val distToCloseIntersections = Navigation2022Activity.pointDistance(myLocationPoint, (activity.turnSegments[i] as Intersection).fromPoint) * 10000
+                    val distToCloseIntersections = Navigation2022Activity.pointDistance(myLocationPoint, (activity.turnSegments[i] as Intersection).benchmark) * 10000
                     Log.e("distToCloseIntersections1", "${distToCloseIntersections}/$i")
                     Log.e("distToCloseIntersections2", "${activity.turnSegments[i]}/$i")
 
                     // Only the first intersection within range acts on this fix, because of the
                     // return below.
-                    if (distToCloseIntersections < (activity.turnSegments[i] as Intersection).triggerDistance) {
-                        when ((activity.turnSegments[i] as Intersection).turnDirection) {
+                    if (distToCloseIntersections < (activity.turnSegments[i] as Intersection).range) {
+                        when ((activity.turnSegments[i] as Intersection).arrow) {
                             "LEFT" -> {
                                 // A left turn rotates the camera by +50 and a right turn by -50.
                                 activity.rotateCamera(50.0)
@@ -1033,8 +1033,8 @@ class ActivityRouteObserver(
 
                             "" -> {
                                 val myLocation = Point.fromLngLat(rawLocation.longitude, rawLocation.latitude)
-                                val prevPoint = (activity.turnSegments[i] as Intersection).fromPoint
-                                val nextPoint = (activity.turnSegments[i] as Intersection).toPoint
+                                val prevPoint = (activity.turnSegments[i] as Intersection).benchmark
+                                val nextPoint = (activity.turnSegments[i] as Intersection).directionMark
 
                                 // Signed angle between the approach direction and the next segment
                                 val Xm = Point.fromLngLat(prevPoint.longitude() - myLocation.longitude(), prevPoint.latitude() - myLocation.latitude())
