@@ -155,12 +155,11 @@ class Navigation2022Activity : AppCompatActivity() {
 
     /**
      * Turns the camera at a turn point: degree > 0 turns it left of the walking direction, < 0 right;
-     * the arrow shows the turn and the maneuver is handed on to be spoken.
+     * the maneuver is handed on to be spoken.
      */
     fun rotateCamera(degree: Double) {
         val heading = if (::enhancedLocation.isInitialized) enhancedLocation.bearing.toDouble() else 0.0
         mapboxMap.setCamera(CameraOptions.Builder().bearing(((heading - degree) % 360 + 360) % 360).build())
-        binding.arrowUpIcon.rotation = -degree.toFloat()
         (maneuverLiveData as MutableLiveData).value = when {
             abs(degree) < STRAIGHT_DEGREES -> "GO STRAIGHT"
             degree > 0 -> "TURN LEFT"

@@ -1,0 +1,63 @@
+package com.peltelix.directionsapp.navi
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import com.mapbox.navigation.core.replay.history.ReplayEventLocation
+import com.mapbox.navigation.core.replay.history.ReplayEventUpdateLocation
+import com.peltelix.directionsapp.R
+import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2021Activity
+import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2022Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ui.dialog.MessageDialogFragment
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NavigationDialogTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun intent(cls: Class<*>) = Intent(context, cls).putExtra("days", context.getString(R.string.day_2))
+
+    @Test
+    fun aFirstLocationInSeoulShowsTheWarning() {
+        val controller = Robolectric.buildActivity(Navigation2022Activity::class.java, intent(Navigation2022Activity::class.java)).create()
+        // the replayed trip starts at Seoul City Hall
+        controller.get().routeOverlay.pushEvents(listOf(ReplayEventUpdateLocation(-1.0, ReplayEventLocation(126.978, 37.566, null, null, null, null))))
+        val activity = controller.start().resume().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("CannotServiceDialog") as MessageDialogFragment
+        assertFalse(dialog.isCancelable)
+        val text = dialog.requireView().findViewById<TextView>(R.id.alert_text).text.toString()
+        assertEquals(context.getString(R.string.alert_seoul_is_not_a_serviceable_area), text)
+        dialog.requireView().findViewById<Button>(R.id.btn_confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("CannotServiceDialog"))
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun withoutNetworkTheErrorDialogClosesTheScreen() {
+        val manager = context.getSystemService(ConnectivityManager::class.java)
+        @Suppress("DEPRECATION")
+        shadowOf(manager).setActiveNetworkInfo(null)
+        val activity = Robolectric.buildActivity(Navigation2021Activity::class.java, intent(Navigation2021Activity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("CannotServiceDialog") as MessageDialogFragment
+        val text = dialog.requireView().findViewById<TextView>(R.id.alert_text).text.toString()
+        assertEquals(context.getString(R.string.message_network_error), text)
+        dialog.requireView().findViewById<Button>(R.id.btn_confirm).performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
