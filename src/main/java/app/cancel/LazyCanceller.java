@@ -1,6 +1,6 @@
 package app.cancel;
 
-import pc.j_2;
+import kotlin.Lazy;
 
 public final class LazyCanceller implements Canceller {
     public static final LazyCanceller instance = new LazyCanceller();
@@ -8,7 +8,7 @@ public final class LazyCanceller implements Canceller {
      * The canceller that does the work comes from CancellerInitializer and is read through
      * getValue() on every cancelAll().
      */
-    public static final j_2 delegate = androidx.databinding.b_2.h(CancellerInitializer.instance);
+    public static final Lazy delegate = kotlin.LazyKt.lazy(CancellerInitializer.instance);
 
     @Override
     public final void cancelAll() {

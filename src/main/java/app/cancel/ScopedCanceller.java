@@ -2,24 +2,25 @@ package app.cancel;
 
 import android.util.LruCache;
 
-import hd.l_2;
 
-import ic.e_2;
+import app.coroutine.ScopeHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 
-import jd.g0_2;
-import jd.g1_2;
-import jd.h1_2;
-import jd.q1_2;
-import jd.x0_2;
+import java.util.Iterator;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
-import app.functions.q_2;
 
 public final class ScopedCanceller implements Canceller {
-    public final e_2 scope;
+    public final ScopeHolder scope;
 
     public ScopedCanceller() {
         new LruCache<>(8);
@@ -33,12 +34,12 @@ public final class ScopedCanceller implements Canceller {
         new ArrayList<>();
         new HashMap<>();
 
-        q1_2 parentJob = u4.a_2.a();
-        nd.d_2 dispatcher = g0_2.a;
-        md.e_2 coroutineScope = v8.a_2.a(u4.a_2.G(parentJob, q_2.a));
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getMain()));
 
         // scope keeps parentJob as field a, and that is the job whose children cancelAll walks.
-        this.scope = new e_2(parentJob, coroutineScope);
+        this.scope = new ScopeHolder(parentJob, coroutineScope);
         new ArrayList<>();
     }
 
@@ -48,16 +49,13 @@ public final class ScopedCanceller implements Canceller {
      */
     @Override
     public final void cancelAll() {
-        h1_2 job = (h1_2) this.scope.a;
+        Job job = this.scope.job;
 
-        g1_2 childJobs = new g1_2(null, job);
-
-        l_2 jobIterator = new l_2();
-        jobIterator.h = v8.a_2.u(jobIterator, jobIterator, childJobs);
+        Iterator jobIterator = job.getChildren().iterator();
 
         while (jobIterator.hasNext()) {
-            x0_2 cancellingJob = (x0_2) jobIterator.next();
-            com.bumptech.glide.e_2.d(cancellingJob);
+            Job cancellingJob = (Job) jobIterator.next();
+            cancellingJob.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.lifecycle;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * This declares no members of its own.
  */
-public abstract class LifecycleOwnerBase implements w {
+public abstract class LifecycleOwnerBase implements LifecycleOwner {
 }

@@ -1,5 +1,7 @@
 package app.menu;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Installed on the popup through MenuPopupHelper.setCallback and told of menu closes and submenu
  * opens.

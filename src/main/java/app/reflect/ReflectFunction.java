@@ -3,7 +3,7 @@ package app.reflect;
 /**
  * Adds function-only modifier queries on top of ReflectCallable.
  */
-public interface ReflectFunction extends ReflectCallable, pc.a_2 {
+public interface ReflectFunction extends ReflectCallable, kotlin.Function {
     boolean isExternal();
 
     boolean isInfix();

@@ -40,7 +40,7 @@ public final class LibraryVersion {
 
     @Override
     public final String toString() {
-        return com.mapbox.maps.plugin.annotation.generated.a_2.q(new StringBuilder("LibraryVersion{libraryName=")
+        return app.functions.DayResolver.appendAndFinish(new StringBuilder("LibraryVersion{libraryName=")
                 .append(libraryName).append(", version="), version, "}");
     }
 }

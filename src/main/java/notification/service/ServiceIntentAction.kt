@@ -1,6 +1,6 @@
 package notification.service
 
-import a1.f_2
+import androidx.core.content.ContextCompat
 
 import android.content.Context
 import android.content.Intent
@@ -20,7 +20,7 @@ class ServiceIntentAction(val context: Context,
                 // From API level O the rejected start goes to the f_2.o fallback; earlier versions
                 // rethrow the error unchanged.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    f_2.o(context, intent)
+                    ContextCompat.startForegroundService(context, intent)
                 } else {
                     throw error
                 }
