@@ -7,14 +7,15 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.ContentFrameLayout;
 
-import themes.ThemeContextWrapper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public final class DecorFrameLayout extends ContentFrameLayout {
 
     public final ActivityDelegate delegate;
 
     public DecorFrameLayout(@NonNull ActivityDelegate delegate,
-                     @NonNull ThemeContextWrapper themedContext) {
+                     @NonNull ContextThemeWrapper themedContext) {
         super(themedContext, null);
         this.delegate = delegate;
     }
@@ -49,7 +50,7 @@ public final class DecorFrameLayout extends ContentFrameLayout {
 
     @Override
     public void setBackgroundResource(@DrawableRes int resid) {
-        setBackgroundDrawable(com.bumptech.glide.e_2.o(this.getContext(), resid));
+        setBackgroundDrawable(AppCompatResources.getDrawable(this.getContext(), resid));
     }
 
 }

@@ -1,15 +1,15 @@
 package app.functions
 
 import app.map.DayMatcher
-import kotlin.jvm.internal.k_2
+import kotlin.jvm.internal.Lambda
 
 // Two-argument function whose result depends on the mode: the first value, null, or the first value as state.
-class ResultSelector(@JvmField val mode: Int) : k_2(2), zc.e_2 {
+class ResultSelector(@JvmField val mode: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     /**
      * Only mode 0 returns the incoming value unchanged; the continuation argument is never read in
      * any mode.
      */
-    override fun e(value: Any?, continuation: Any?): Any? = when (mode) {
+    override fun invoke(value: Any?, continuation: Any?): Any? = when (mode) {
         0 -> {
             value
         }
@@ -21,7 +21,7 @@ class ResultSelector(@JvmField val mode: Int) : k_2(2), zc.e_2 {
         else -> {
             // Mode 2 casts rather than converts, so a value of any other type throws
             // ClassCastException here.
-            value as md.a0_2
+            value as Any?
         }
     }
 

@@ -2,14 +2,15 @@ package app.intent;
 
 import android.content.Intent;
 
-import androidx.activity.m_2;
+import android.content.Context;
+import androidx.activity.result.ActivityResult;
 
-import app.contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import util.ArrayUtils;
 
-public final class IntentResultContract extends ResultContract {
+public final class IntentResultContract extends ActivityResultContract {
     @Override
-    public final Intent createIntent(m_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         // Input must be an Intent, or the cast throws; it is returned unchanged.
         Intent intent = (Intent) input;
         // Context is only null-checked.
@@ -18,8 +19,8 @@ public final class IntentResultContract extends ResultContract {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // Any resultCode is accepted.
-        return new androidx.activity.result.a_2(intent, resultCode);
+        return new ActivityResult(resultCode, intent);
     }
 }

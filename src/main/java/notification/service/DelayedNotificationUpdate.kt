@@ -4,7 +4,7 @@ import android.os.SystemClock
 
 import notification.model.NotificationModel
 
-import timing.delayFor
+import kotlinx.coroutines.delay
 
 /**
  * Suspends until the request's triggerAt on the elapsed-realtime clock, then pushes the
@@ -13,6 +13,6 @@ import timing.delayFor
 suspend fun DelayedNotificationUpdate(request: LandmarkPoints,
                                       notification: NotificationModel) {
     // If triggerAt has already passed, the delay is zero or negative.
-    delayFor(request.triggerAt - SystemClock.elapsedRealtime())
+    delay(request.triggerAt - SystemClock.elapsedRealtime())
     request.service.updateNotification(notification)
 }

@@ -2,10 +2,10 @@ package ui.elevation;
 
 import android.content.Context;
 
-import com.bumptech.glide.e_2;
+import com.google.android.material.color.MaterialColors;
 import com.peltelix.directionsapp.R;
 
-import theme.AttrResolver;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Reads the elevation overlay theme values once from the given context, so later changes to the
@@ -20,10 +20,10 @@ public final class ElevationOverlayConfig {
 
    public ElevationOverlayConfig(Context context) {
       // Each attribute falls back to false or 0 when the theme does not define it.
-      boolean t = AttrResolver.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-      int overlay = e_2.m(context, R.attr.elevationOverlayColor, 0);
-      int accent = e_2.m(context, R.attr.elevationOverlayAccentColor, 0);
-      int surface = e_2.m(context, R.attr.colorSurface, 0);
+      boolean t = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+      int overlay = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+      int accent = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+      int surface = MaterialColors.getColor(context, R.attr.colorSurface, 0);
       float dp = context.getResources().getDisplayMetrics().density;
 
       this.elevationOverlayEnabled = t;
