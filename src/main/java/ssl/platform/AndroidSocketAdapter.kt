@@ -2,7 +2,6 @@ package ssl.platform
 
 import android.net.ssl.SSLSockets
 
-import compat.SslSocketCompat
 
 import java.io.IOException
 
@@ -20,7 +19,7 @@ class AndroidSocketAdapter : SocketAdapter {
     ) {
         // Enable TLS extensions on the SSLSocket.
         try {
-            SslSocketCompat.enableTlsExtensions(sslSocket)
+            SSLSockets.setUseSessionTickets(sslSocket, true)
 
             // Enable ALPN.
             val sslParameters = sslSocket.sslParameters

@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket
 
 import org.bouncycastle.jsse.BCSSLSocket
 
-import tlsplatform.BouncyCastlePlatform
+import okhttp3.internal.platform.BouncyCastlePlatform
 import tlsplatform.PlatformSupport
 
 class BouncyCastleSocketAdapter : SocketAdapter {
@@ -33,7 +33,7 @@ class BouncyCastleSocketAdapter : SocketAdapter {
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? =
         (sslSocket as BCSSLSocket).applicationProtocol.takeUnless { it.isNullOrEmpty() }
 
-    override fun isSupportedPlatform(): Boolean = BouncyCastlePlatform.SUPPORT.isAvailable()
+    override fun isSupportedPlatform(): Boolean = BouncyCastlePlatform.isSupported
 
     companion object {
         @JvmField

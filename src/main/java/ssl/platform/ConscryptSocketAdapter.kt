@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket
 
 import org.conscrypt.Conscrypt
 
-import tlsplatform.ConscryptPlatform
+import okhttp3.internal.platform.ConscryptPlatform
 import tlsplatform.PlatformSupport
 
 class ConscryptSocketAdapter : SocketAdapter {
@@ -30,7 +30,7 @@ class ConscryptSocketAdapter : SocketAdapter {
      */
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? = if (isSupportedSocket(sslSocket)) Conscrypt.getApplicationProtocol(sslSocket) else null
 
-    override fun isSupportedPlatform(): Boolean = ConscryptPlatform.IS_SUPPORTED
+    override fun isSupportedPlatform(): Boolean = ConscryptPlatform.isSupported
 
     companion object {
         @JvmField

@@ -11,15 +11,15 @@ import javax.net.ssl.X509TrustManager
 class TrustManagerChainCleaner(
     @JvmField val trustManager: X509TrustManager,
     @JvmField val trustManagerExtensions: X509TrustManagerExtensions,
-) : com.bumptech.glide.d_2() {
+) : okhttp3.internal.tls.CertificateChainCleaner() {
     /**
      * Returns the chain checked for this hostname. An untrusted chain fails with
      * SSLPeerUnverifiedException.
      */
-    override fun e(
+    override fun clean(
+        chain: List<java.security.cert.Certificate>,
         hostname: String,
-        chain: List<*>,
-    ): List<X509Certificate> = try {
+    ): List<java.security.cert.Certificate> = try {
         // Every element of chain must be an X509Certificate.
         @Suppress("UNCHECKED_CAST")
         trustManagerExtensions.checkServerTrusted(
