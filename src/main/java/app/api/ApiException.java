@@ -15,8 +15,8 @@ public class ApiException extends Exception {
 
     // Formats the status as "<code>: <message>"
     private static String buildMessage(Status status) {
-        int i = status.g;
-        String str = status.h;
+        int i = status.getStatusCode();
+        String str = status.getStatusMessage();
         if (str == null) {
             str = "";
         }

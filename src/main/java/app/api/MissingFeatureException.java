@@ -1,6 +1,6 @@
 package app.api;
 
-import feature.Feature;
+import com.google.android.gms.common.Feature;
 
 /**
  * Thrown when a required Feature is unavailable; the message names that feature.

@@ -1,9 +1,9 @@
 package app.api;
 
-import callbacks.ResultCallbacks;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * Marker type that groups result callbacks under the API package.
  */
-public interface ResultHandler extends ResultCallbacks {
+public interface ResultHandler extends ResultCallback {
 }
