@@ -10,19 +10,16 @@ import com.mapbox.navigator.SetAlternativeRoutesCallback;
 
 import java.util.List;
 
-import pc.m_2;
 
-import qc.n_2;
-import qc.p_2;
 
 /**
  * One object serves four native callback types, and every path hands its result to the same
  * continuation.
  */
 public final class RefreshRouteResultCallback implements GetBannerInstructionCallback, Expected.Transformer, SetAlternativeRoutesCallback, ChangeLegCallback {
-    public final jd.g_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public RefreshRouteResultCallback(jd.g_2 continuation) {
+    public RefreshRouteResultCallback(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -32,7 +29,7 @@ public final class RefreshRouteResultCallback implements GetBannerInstructionCal
     @Override
     public Object invoke(Object value) {
         RefreshRouteResult refreshRouteResult = (RefreshRouteResult) value;
-        v8.a_2.q("refreshRouteResult", refreshRouteResult);
+        util.ArrayUtils.checkNotNullParameter("refreshRouteResult", refreshRouteResult);
 
         // Log the success case
         StringBuilder logMessageBuilder = new StringBuilder("Annotations updated successfully for route with ID: '");
@@ -42,20 +39,20 @@ public final class RefreshRouteResultCallback implements GetBannerInstructionCal
 
         // The alternatives are joined into one string through AlternativeFormatter, used only for
         // the log line below.
-        String alternativesIds = n_2.r0(
-                refreshRouteResult.getAlternatives(), null, null, null, AlternativeFormatter.instance, 31
+        String alternativesIds = kotlin.collections.CollectionsKt.joinToString(
+                refreshRouteResult.getAlternatives(), ", ", "", "", -1, "...", AlternativeFormatter.instance
         );
-        logMessageBuilder.append(id.i_2.i0(alternativesIds) ? "[no alternatives]" : alternativesIds);
+        logMessageBuilder.append(kotlin.text.StringsKt.isBlank(alternativesIds) ? "[no alternatives]" : alternativesIds);
 
-        androidx.databinding.b_2.i(logMessageBuilder.toString(), "MapboxNativeNavigatorImpl");
+        android.util.Log.i("MapboxNativeNavigatorImpl", logMessageBuilder.toString());
 
         // Continue with the result
         List<RouteAlternative> result = refreshRouteResult.getAlternatives();
         // The continuation gets the alternatives list, not the refreshed route, so callers
         // awaiting this see a List<RouteAlternative>.
-        continuation.d(result);
+        continuation.resumeWith(result);
 
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // =========================================================================
@@ -63,16 +60,16 @@ public final class RefreshRouteResultCallback implements GetBannerInstructionCal
     // =========================================================================
     @Override
     public void run(Expected result) {
-        v8.a_2.q("result", result);
+        util.ArrayUtils.checkNotNullParameter("result", result);
         // An error is reported here but does not stop the flow. getValue() may then be null, and
         // p_2.f is passed on instead, so the continuation is always resumed.
         result.onError(ErrorReporter.onSetAlternativeRoutesError);
 
         List list = (List) result.getValue();
         if (list == null) {
-            list = p_2.f;
+            list = java.util.Collections.emptyList();
         }
-        continuation.d(list);
+        continuation.resumeWith(list);
     }
 
     // =========================================================================
@@ -81,7 +78,7 @@ public final class RefreshRouteResultCallback implements GetBannerInstructionCal
     @Override
     public void run(boolean changed) {
         // The boolean from the navigator is passed on unchanged.
-        continuation.d(changed);
+        continuation.resumeWith(changed);
     }
 
     // =========================================================================
@@ -89,6 +86,6 @@ public final class RefreshRouteResultCallback implements GetBannerInstructionCal
     // =========================================================================
     @Override
     public void run(BannerInstruction result) {
-        continuation.d(result);
+        continuation.resumeWith(result);
     }
 }

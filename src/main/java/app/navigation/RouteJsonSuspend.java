@@ -1,31 +1,31 @@
 package app.navigation;
 
-import jd.x_2;
+import com.mapbox.api.directions.v5.models.DirectionsRoute;
+import kotlinx.coroutines.CoroutineScope;
 
-import pc.m_2;
 
-public final class RouteJsonSuspend extends vc.i_2 implements zc.e_2 {
-    public final r7.a_2 jsonSource;
+public final class RouteJsonSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final DirectionsRoute jsonSource;
 
-    public RouteJsonSuspend(r7.a_2 jsonSource, tc.e_2 completion) {
-        super(completion);
+    public RouteJsonSuspend(DirectionsRoute jsonSource, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.jsonSource = jsonSource;
     }
 
     @Override
-    public final tc.e_2 b(Object obj, tc.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new RouteJsonSuspend(this.jsonSource, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the given completion and runs its body at once.
-        return ((RouteJsonSuspend) b((x_2) scope, (tc.e_2) completion)).k(m_2.a);
+        return ((RouteJsonSuspend) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
-        q7.a_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // The body has no suspension point. It returns jsonSource's JSON directly.
         return this.jsonSource.toJson();
     }

@@ -6,11 +6,11 @@ import com.mapbox.navigator.NavigationStatus;
  * route may be null. navigationStatus is required and is checked in the constructor.
  */
 public final class TripStatus {
-    public final q9.f_2 route;
+    public final com.mapbox.navigation.base.route.NavigationRoute route;
     public final NavigationStatus navigationStatus;
 
-    public TripStatus(q9.f_2 route, NavigationStatus navigationStatus) {
-        v8.a_2.q("navigationStatus", navigationStatus);
+    public TripStatus(com.mapbox.navigation.base.route.NavigationRoute route, NavigationStatus navigationStatus) {
+        util.ArrayUtils.checkNotNullParameter("navigationStatus", navigationStatus);
         this.route = route;
         this.navigationStatus = navigationStatus;
     }
@@ -21,8 +21,8 @@ public final class TripStatus {
         if (!(other instanceof TripStatus)) return false;
         TripStatus that = (TripStatus) other;
 
-        if (!v8.a_2.d(this.route, that.route)) return false;
-        if (!v8.a_2.d(this.navigationStatus, that.navigationStatus)) return false;
+        if (!util.ArrayUtils.areEqual(this.route, that.route)) return false;
+        if (!util.ArrayUtils.areEqual(this.navigationStatus, that.navigationStatus)) return false;
 
         return true;
     }
