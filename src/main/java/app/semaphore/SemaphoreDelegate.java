@@ -7,13 +7,12 @@ import coroutines.ResumableTask;
 import coroutines.ResumableTaskImpl;
 import coroutines.SegmentWaiter;
 
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.CancellationCallback;
 
 import support.ListSegment;
 
-import values.EmptyValue;
 
 /**
  * Forwards calls to segmentDelegate and records the mutex owner when a resume succeeds.
@@ -32,7 +31,7 @@ public final class SemaphoreDelegate implements ResumableTask, SegmentWaiter {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.segmentDelegate.context;
     }
 
@@ -44,7 +43,7 @@ public final class SemaphoreDelegate implements ResumableTask, SegmentWaiter {
     @Override
     public final NamedTag tryResume(Object obj, CancellationCallback onCancellation) {
         // obj must be an EmptyValue, or the cast throws.
-        EmptyValue value = (EmptyValue) obj;
+        kotlin.Unit value = (kotlin.Unit) obj;
         // The caller's onCancellation is not used; a ReleaseCallback bound to this mutex is
         // installed instead.
         NamedTag token = this.segmentDelegate.tryResume(value, new ReleaseCallback(this.cell, this, 1));

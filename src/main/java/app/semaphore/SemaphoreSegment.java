@@ -1,6 +1,6 @@
 package app.semaphore;
 
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -35,7 +35,7 @@ public final class SemaphoreSegment extends ListSegment {
     }
 
     @Override
-    public final void onCancelled(int i, ExecutionContext coroutineContext) {
+    public final void onCancelled(int i, CoroutineContext coroutineContext) {
         // The slot is marked CANCELLED first and only then reported as cleaned to the segment.
         this.cells.set(i, SemaphoreConstants.CANCELLED);
         onSlotCleaned();

@@ -8,9 +8,9 @@ import app.shared.SharedHolder;
 
 import core.Component;
 
-import logging.MessageLogger;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import platform.LogPlatform;
+import okhttp3.internal.platform.Platform;
 
 import shadow.PaddingCalculator;
 import shadow.RoundRectDrawable;
@@ -19,7 +19,7 @@ import util.ArrayUtils;
 
 import widget.ConfigBuilder;
 
-public final class CardViewHelper implements SharedHolder, Component, MessageLogger {
+public final class CardViewHelper implements SharedHolder, Component, HttpLoggingInterceptor.Logger {
 
     public CardViewHelper(int[] is, ValueAnimator animator) {
     }
@@ -66,7 +66,7 @@ public final class CardViewHelper implements SharedHolder, Component, MessageLog
 
     public void log(String message) {
         ArrayUtils.checkNotNullParameter("message", message);
-        LogPlatform.log(LogPlatform.current, message, 0, 6);
+        Platform.Companion.get().log(message, Platform.INFO, null);
     }
 
     public CardViewHelper() {

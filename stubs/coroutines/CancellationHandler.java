@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' internal CancelHandler under the renamed name.
+package coroutines;
+
+public interface CancellationHandler {
+    void invoke(Throwable cause);
+}
