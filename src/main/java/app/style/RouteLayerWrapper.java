@@ -1,8 +1,8 @@
 package app.style;
 
-import map.expression.RouteLayerConfig;
+import com.mapbox.navigation.ui.maps.route.arrow.RouteArrowOptions;
 
-import com.bumptech.glide.c_2;
+import app.arrow.ArrowLayers;
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.FeatureCollection;
 import com.mapbox.maps.MapboxLogger;
@@ -14,9 +14,9 @@ import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource;
 import app.arrow.ArrowFeatures;
 
 public final class RouteLayerWrapper {
-    public final RouteLayerConfig mapState;
+    public final RouteArrowOptions mapState;
 
-    public RouteLayerWrapper(RouteLayerConfig mapState) {
+    public RouteLayerWrapper(RouteArrowOptions mapState) {
         this.mapState = mapState;
     }
 
@@ -25,7 +25,7 @@ public final class RouteLayerWrapper {
      * skipped while the other still updates.
      */
     public final void applyArrowSources(Style style, ArrowFeatures arrowSources) {
-        c_2.l(style, this.mapState);
+        ArrowLayers.initializeLayers(style, this.mapState);
         updateSourceFeatures(style, "mapbox-navigation-arrow-shaft-source", (FeatureCollection) arrowSources.shaftFeatures);
         updateSourceFeatures(style, "mapbox-navigation-arrow-head-source", (FeatureCollection) arrowSources.headFeatures);
     }
