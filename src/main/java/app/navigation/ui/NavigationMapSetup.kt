@@ -18,7 +18,7 @@ import com.mapbox.navigation.ui.maps.camera.NavigationCamera
 import com.mapbox.navigation.core.TripSessionStarter as MapboxNavigatorStart
 import com.mapbox.navigation.ui.tripprogress.TripProgressFormatter as ProgressFormatter
 import com.mapbox.navigation.ui.tripprogress.TripProgressUpdateFormatter.Builder as ProgressFormatterBuilder
-import com.mapbox.navigation.ui.maps.route.arrow.MapboxRouteArrowView as RouteLayerWrapper
+import app.style.RouteLayerWrapper
 import com.mapbox.navigation.ui.maps.route.line.RouteLayerConstants as RouteLineDefaults
 import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineUtils as ExpressionFactory
 import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineApi as RouteLineApiHolder

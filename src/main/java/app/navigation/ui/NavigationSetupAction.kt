@@ -21,7 +21,7 @@ import com.mapbox.navigation.ui.tripprogress.TripProgressUpdateFormatter.Builder
 import com.mapbox.navigation.ui.tripprogress.TripProgressFormatter as TripSessionProvider
 import map.expression.ExpressionStopLambda
 import com.mapbox.navigation.ui.maps.route.arrow.RouteArrowOptions as RouteLayerConfig
-import com.mapbox.navigation.ui.maps.route.arrow.MapboxRouteArrowView as RouteLayerWrapper
+import app.style.RouteLayerWrapper
 import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineApi as RouteLineApiHolder
 import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineView as RouteLineViewHolder
 import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineOptions.Builder as IndicatorLayerBuilder

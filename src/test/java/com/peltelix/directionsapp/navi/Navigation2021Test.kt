@@ -43,6 +43,9 @@ class Navigation2021Test {
         assertTrue(b.duration.text.endsWith(context.getString(R.string.remaining_time)))
         assertEquals(labels[labels.size - 2], b.destination.text.toString())
         assertTrue("$km1 -> $km2", km2 < km1)
+        // the walked part of the line vanishes and the arrow of the way ahead is drawn
+        assertTrue(activity.routeLineView.lastUpdate!!.fractionTraveled > 0f)
+        assertTrue(activity.mapboxMap.getStyle()!!.styleSourceExists("mapbox-navigation-arrow-shaft-source"))
         // a location far from the route raises the off-route notice
         activity.mapboxNavigation.updateLocation(Location("test").apply { longitude = 128.0; latitude = 36.0 })
         assertEquals(View.VISIBLE, b.containerAlertOffRoute.visibility)

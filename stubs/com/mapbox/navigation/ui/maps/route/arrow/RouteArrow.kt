@@ -1,10 +1,19 @@
 // Stand-in for the maneuver arrow of com.mapbox.navigation.ui.maps.route.arrow (Mapbox Navigation SDK v2, not
-// served): options, API and view keep what they are given.
+// served): the arrow options, and an API that makes the arrow of the way just ahead (shaft and head features
+// along the route's geometry, served geojson/turf).
 package com.mapbox.navigation.ui.maps.route.arrow
 
 import android.graphics.drawable.Drawable
+import app.arrow.ArrowFeatures
 import com.mapbox.bindgen.Expected
+import com.mapbox.geojson.Feature
+import com.mapbox.geojson.FeatureCollection
+import com.mapbox.geojson.LineString
 import com.mapbox.navigation.base.trip.model.RouteProgress
+import com.mapbox.navigation.core.RouteGeometry
+import com.mapbox.turf.TurfConstants
+import com.mapbox.turf.TurfMeasurement
+import com.mapbox.turf.TurfMisc
 
 class RouteArrowOptions(
     val arrowColor: Int,
@@ -21,19 +30,25 @@ class RouteArrowOptions(
     val arrowHeadCasingScaleExpression: Any,
 )
 
-/** The arrow for the next maneuver, at [fractionTraveled] of the route. */
-class UpdateManeuverArrowValue(val fractionTraveled: Float)
-
 class MapboxRouteArrowApi {
-    fun addUpcomingManeuverArrow(routeProgress: RouteProgress): Expected<String, UpdateManeuverArrowValue> =
-        Expected.value(UpdateManeuverArrowValue(routeProgress.fractionTraveled))
-}
+    /** The arrow over the next [ARROW_METERS] of the route from where the walk has got to. */
+    fun addUpcomingManeuverArrow(routeProgress: RouteProgress): Expected<String, ArrowFeatures> {
+        val points = RouteGeometry.points(routeProgress.route)
+        if (points.size < 2) return Expected.error("no route geometry")
+        val line = LineString.fromLngLats(points)
+        val total = TurfMeasurement.length(line, TurfConstants.UNIT_METERS)
+        val from = (total * routeProgress.fractionTraveled).coerceIn(0.0, total)
+        val shaft = TurfMisc.lineSliceAlong(line, from, minOf(total, from + ARROW_METERS), TurfConstants.UNIT_METERS)
+        val head = shaft.coordinates().last()
+        return Expected.value(
+            ArrowFeatures(
+                FeatureCollection.fromFeature(Feature.fromGeometry(shaft)),
+                FeatureCollection.fromFeature(Feature.fromGeometry(head)),
+            )
+        )
+    }
 
-class MapboxRouteArrowView(val options: RouteArrowOptions) {
-    var lastUpdate: UpdateManeuverArrowValue? = null
-        private set
-
-    fun renderManeuverUpdate(style: Any, update: Expected<String, UpdateManeuverArrowValue>) {
-        update.onValue { lastUpdate = it }
+    companion object {
+        const val ARROW_METERS = 50.0
     }
 }

@@ -28,6 +28,7 @@ import app.route.RouteData7
 import app.route.RouteSample
 import app.route.RouteSamples
 import app.route.SampleRoute
+import app.style.RouteLayerWrapper
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapboxMap
 import com.mapbox.maps.plugin.locationcomponent.OnIndicatorBearingChangedListener
@@ -44,7 +45,6 @@ import com.mapbox.navigation.ui.maps.camera.MapboxNavigationViewportDataSource
 import com.mapbox.navigation.ui.maps.camera.NavigationCamera
 import com.mapbox.navigation.ui.maps.location.NavigationLocationProvider
 import com.mapbox.navigation.ui.maps.route.arrow.MapboxRouteArrowApi
-import com.mapbox.navigation.ui.maps.route.arrow.MapboxRouteArrowView
 import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineApi
 import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineView
 import com.peltelix.directionsapp.R
@@ -62,9 +62,9 @@ class Navigation2021Activity : AppCompatActivity() {
     lateinit var mapboxNavigation: MapboxNavigation
     lateinit var routeLineApi: MapboxRouteLineApi
     lateinit var routeLineView: MapboxRouteLineView
-    lateinit var routeLayerWrapper: MapboxRouteArrowView
+    lateinit var routeLayerWrapper: RouteLayerWrapper
     val routeArrowApi = MapboxRouteArrowApi()
-    val routeArrowView: MapboxRouteArrowView get() = routeLayerWrapper
+    val routeArrowView: RouteLayerWrapper get() = routeLayerWrapper
 
     /** The replayer that plays the trip's locations. */
     val guidanceInfo = MapboxReplayer()

@@ -29,6 +29,7 @@ import app.route2.Route2022Day6
 import app.route2.Route2022Day7
 import app.route2.Route2022Day8
 import app.route2.Route2022Day9
+import app.style.RouteLayerWrapper
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.MapboxMap
@@ -45,7 +46,6 @@ import com.mapbox.navigation.ui.maneuver.api.MapboxManeuverApi
 import com.mapbox.navigation.ui.maps.camera.MapboxNavigationViewportDataSource
 import com.mapbox.navigation.ui.maps.camera.NavigationCamera
 import com.mapbox.navigation.ui.maps.location.NavigationLocationProvider
-import com.mapbox.navigation.ui.maps.route.arrow.MapboxRouteArrowView
 import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineApi
 import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineView
 import com.peltelix.directionsapp.R
@@ -68,7 +68,7 @@ class Navigation2022Activity : AppCompatActivity() {
     lateinit var mapboxNavigation: MapboxNavigation
     lateinit var routeLineApi: MapboxRouteLineApi
     lateinit var routeLineView: MapboxRouteLineView
-    lateinit var routeLayer: MapboxRouteArrowView
+    lateinit var routeLayer: RouteLayerWrapper
 
     /** The replayer that plays the trip's locations. */
     val routeOverlay = MapboxReplayer()
