@@ -28,7 +28,14 @@ class MapboxMap internal constructor(internal val mapView: MapView) {
     private val cameraListeners = CopyOnWriteArrayList<OnCameraChangeListener>()
     private val handler = Handler(Looper.getMainLooper())
 
+    private val styleCallbacks = ArrayList<Style.OnStyleLoaded>()
+
     fun getStyle(): Style? = style
+
+    /** Calls back with the style now if it is loaded, else once it is. */
+    fun getStyle(onStyleLoaded: Style.OnStyleLoaded) {
+        style?.let { onStyleLoaded.onStyleLoaded(it) } ?: styleCallbacks.add(onStyleLoaded)
+    }
 
     fun setCamera(options: CameraOptions) {
         val s = cameraState
@@ -88,6 +95,7 @@ class MapboxMap internal constructor(internal val mapView: MapView) {
         handler.post {
             style = loaded
             onStyleLoaded?.onStyleLoaded(loaded)
+            styleCallbacks.toList().also { styleCallbacks.clear() }.forEach { it.onStyleLoaded(loaded) }
         }
     }
 
@@ -120,7 +128,6 @@ class MapboxMap internal constructor(internal val mapView: MapView) {
             extension.layers.forEach { it.bindTo(style) }
         }
     }
-
 
 }
 

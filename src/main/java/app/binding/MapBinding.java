@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +24,11 @@ public abstract class MapBinding extends ViewDataBinding {
     public MapViewModel viewModel;
 
     public abstract void setViewModel(MapViewModel mapViewModel);
+
+    /** Inflates activity_route and binds it. */
+    public static MapBinding inflate(LayoutInflater inflater) {
+        return new MapBindingImpl(inflater.inflate(com.peltelix.directionsapp.R.layout.activity_route, null, false));
+    }
 
     public MapBinding(Object bindingComponent, View root, ImageView backButton, ImageView navButton, MapView mapView, TextView distanceText, TextView routeInfoText) {
         super(bindingComponent, root, 1);

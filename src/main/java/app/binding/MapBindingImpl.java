@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mapbox.maps.MapView;
 import com.mapbox.maps.R;
@@ -71,11 +71,11 @@ public final class MapBindingImpl extends MapBinding {
         if (mask == 0) {
             value = null;
         } else {
-            h0_2 liveData = mapViewModel != null ? mapViewModel.title : null;
+            MutableLiveData<String> liveData = mapViewModel != null ? mapViewModel.title : null;
             // Registration runs even when the LiveData is null, so a previous view model's title
             // stops being observed.
             updateLiveDataRegistration(0, liveData);
-            value = liveData != null ? (String) liveData.d() : null;
+            value = liveData != null ? liveData.getValue() : null;
         }
         if (mask != 0) {
             BindingAdapters.setText(this.titleText, value);

@@ -18,67 +18,68 @@ import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
 import com.mapbox.maps.extension.style.style
 import com.mapbox.maps.viewannotation.viewAnnotationOptions
 import app.binding.MapBinding
+import app.model.Waypoint
 import mapping.MapRouteHelper
-import model.MainRoutesModel
-import route.ROUTE10_END_POINT
-import route.ROUTE10_SAFETY_POINT
-import route.ROUTE11_END_POINT
-import route.ROUTE11_SAFETY_POINT
-import route.ROUTE12_END_POINT
-import route.ROUTE12_SAFETY_POINT
-import route.ROUTE13_END_POINT
-import route.ROUTE13_SAFETY_POINT
-import route.ROUTE13_START_POINT
-import route.ROUTE1_END_POINT
-import route.ROUTE1_SAFETY_POINT
-import route.ROUTE1_START_POINT
-import route.ROUTE2_END_POINT
-import route.ROUTE2_SAFETY_POINT
-import route.ROUTE3_END_POINT
-import route.ROUTE3_SAFETY_POINT
-import route.ROUTE4_END_POINT
-import route.ROUTE4_SAFETY_POINT
-import route.ROUTE6_END_POINT
-import route.ROUTE6_SAFETY_POINT
-import route.ROUTE6_START_POINT
-import route.ROUTE7_END_POINT
-import route.ROUTE7_SAFETY_POINT
-import route.ROUTE8_END_POINT
-import route.ROUTE8_SAFETY_POINT
-import route.ROUTE9_END_POINT
-import route.ROUTE9_SAFETY_POINT
-import route.ROUTE9_START_POINT
-import route.ROUTE_1
-import route.ROUTE_10
-import route.ROUTE_11
-import route.ROUTE_12
-import route.ROUTE_13
-import route.ROUTE_2
-import route.ROUTE_3
-import route.ROUTE_4
-import route.ROUTE_6
-import route.ROUTE_7
-import route.ROUTE_8
-import route.ROUTE_9
-import route2.ROUTE5_END_POINT
-import route2.ROUTE5_SAFETY_POINT
-import route2.ROUTE5_START_POINT
-import route2.ROUTE_5
+import app.model.MainRoutesModel
+import app.route.RouteData.endPoint as ROUTE10_END_POINT
+import app.route.RouteData.startPoint as ROUTE10_SAFETY_POINT
+import app.route.RouteData2.endPoint as ROUTE11_END_POINT
+import app.route.RouteData2.startPoint as ROUTE11_SAFETY_POINT
+import app.route.LandmarkPoints.endPoint as ROUTE12_END_POINT
+import app.route.LandmarkPoints.startPoint as ROUTE12_SAFETY_POINT
+import app.route.RouteSamples.destinationPoint as ROUTE13_END_POINT
+import app.route.RouteSamples.startPoint as ROUTE13_SAFETY_POINT
+import app.route.RouteSamples.waypointOne as ROUTE13_START_POINT
+import app.route.RouteConstants.endPoint as ROUTE1_END_POINT
+import app.route.RouteConstants.startPoint as ROUTE1_SAFETY_POINT
+import app.route.RouteConstants.firstWaypointPoint as ROUTE1_START_POINT
+import app.route.KumgangsanPoints.endPoint as ROUTE2_END_POINT
+import app.route.KumgangsanPoints.startPoint as ROUTE2_SAFETY_POINT
+import app.route.SampleRoute.endPoint as ROUTE3_END_POINT
+import app.route.SampleRoute.startPoint as ROUTE3_SAFETY_POINT
+import app.route.RouteData5.endPoint as ROUTE4_END_POINT
+import app.route.RouteData5.startPoint as ROUTE4_SAFETY_POINT
+import app.route.NavigationOptions.endPoint as ROUTE6_END_POINT
+import app.route.NavigationOptions.startPoint as ROUTE6_SAFETY_POINT
+import app.route.Day5Route.endPoint as ROUTE6_START_POINT
+import app.route.Day7Route.destination as ROUTE7_END_POINT
+import app.route.Day7Route.origin as ROUTE7_SAFETY_POINT
+import app.route.RouteSample.endPoint as ROUTE8_END_POINT
+import app.route.RouteSample.startPoint as ROUTE8_SAFETY_POINT
+import app.route.RouteData7.endPoint as ROUTE9_END_POINT
+import app.route.RouteData7.referencePoint as ROUTE9_SAFETY_POINT
+import app.route.RouteData7.startPoint as ROUTE9_START_POINT
+import app.route.RouteConstants.waypoints as ROUTE_1
+import app.route.RouteData.waypoints as ROUTE_10
+import app.route.RouteData2.waypoints as ROUTE_11
+import app.route.LandmarkPoints.waypoints as ROUTE_12
+import app.route.RouteSamples.waypointMarkers as ROUTE_13
+import app.route.KumgangsanPoints.waypoints as ROUTE_2
+import app.route.SampleRoute.waypoints as ROUTE_3
+import app.route.RouteData5.waypoints as ROUTE_4
+import app.route.NavigationOptions.waypoints as ROUTE_6
+import app.route.Day7Route.waypoints as ROUTE_7
+import app.route.RouteSample.waypoints as ROUTE_8
+import app.route.RouteData7.waypoints as ROUTE_9
+import app.route2.NavigationOptions.destinationPoint as ROUTE5_END_POINT
+import app.route2.RouteData7.originPoint as ROUTE5_SAFETY_POINT
+import app.route2.RouteData7.destinationPoint as ROUTE5_START_POINT
+import app.route2.RouteData7.waypoints as ROUTE_5
 import tour.RouteHelper
-import tour.TOUR_BOUNDS
-import tour.TOUR_BOUNDS_10
-import tour.TOUR_BOUNDS_11
-import tour.TOUR_BOUNDS_12
-import tour.TOUR_BOUNDS_16
-import tour.TOUR_BOUNDS_2
-import tour.TOUR_BOUNDS_3
-import tour.TOUR_BOUNDS_4
-import tour.TOUR_BOUNDS_5
-import tour.TOUR_BOUNDS_6
-import tour.TOUR_BOUNDS_7
-import tour.TOUR_BOUNDS_8
-import tour.TOUR_BOUNDS_9
-import ui.MapViewModel
+import app.config.TourRoutes.cameraBounds1 as TOUR_BOUNDS
+import app.config.TourRoutes.cameraBounds10 as TOUR_BOUNDS_10
+import app.config.TourRoutes.cameraBounds11 as TOUR_BOUNDS_11
+import app.config.TourRoutes.cameraBounds12 as TOUR_BOUNDS_12
+import app.config.TourRoutes.cameraBounds16 as TOUR_BOUNDS_16
+import app.config.TourRoutes.cameraBounds2 as TOUR_BOUNDS_2
+import app.config.TourRoutes.cameraBounds3 as TOUR_BOUNDS_3
+import app.config.TourRoutes.cameraBounds4 as TOUR_BOUNDS_4
+import app.config.TourRoutes.cameraBounds5 as TOUR_BOUNDS_5
+import app.config.TourRoutes.cameraBounds6 as TOUR_BOUNDS_6
+import app.config.TourRoutes.cameraBounds7 as TOUR_BOUNDS_7
+import app.config.TourRoutes.cameraBounds8 as TOUR_BOUNDS_8
+import app.config.TourRoutes.cameraBounds9 as TOUR_BOUNDS_9
+import map.MapViewModel
 import ui.matchesDay
 import util.formatKm
 
@@ -87,7 +88,7 @@ class Route2021Activity : BaseActivity() {
     private val viewModel by lazy { ViewModelProvider(this)[MapViewModel::class.java] }
     private var days: String = ""
     private var kmInfo: String = ""
-    private var annotationItems: ArrayList<Pair<Point, Int>> = arrayListOf()
+    private var annotationItems: ArrayList<Waypoint> = arrayListOf()
     private var routeHelper: RouteHelper? = null
 
     override fun createBinding(): ViewBinding = MapBinding.inflate(layoutInflater)
@@ -108,7 +109,7 @@ class Route2021Activity : BaseActivity() {
             naviModel?.let {
                 // The title is the route's title resource followed by the days string, separated
                 // by a space.
-                this@Route2021Activity.viewModel.title.value = "${getString(it.titleRes)} $days"
+                this@Route2021Activity.viewModel.title.value = "${getString(it.titleMain)} $days"
             }
             distanceText.text = formatKm(kmInfo)
         }
@@ -390,8 +391,8 @@ class Route2021Activity : BaseActivity() {
             MapRouteHelper.showRoute(mapView, startingPoint, endPoint)
 
             // Annotation initial waypoint
-            val title = applicationContext.getString(annotationItems.first().second)
-            val lastPointTitle = applicationContext.getString(annotationItems.last().second)
+            val title = applicationContext.getString(annotationItems.first().label)
+            val lastPointTitle = applicationContext.getString(annotationItems.last().label)
 
             // All annotations anchor at BOTTOM, so the marker tip sits on the coordinate rather
             // than centering over it.
@@ -426,12 +427,12 @@ class Route2021Activity : BaseActivity() {
             }
 
             // Annotation mid point: every waypoint except the first and the last
-            annotationItems = annotationItems.drop(1) as ArrayList<Pair<Point, Int>>
+            annotationItems = ArrayList(annotationItems.drop(1))
             // dropLast(1) removes the final waypoint, so only the interior points get a mid
             // annotation. A list of two items or fewer adds none here.
             annotationItems.dropLast(1).forEach { waypoint ->
-                val annotationPoint = waypoint.first
-                val annotationInfo = getString(waypoint.second)
+                val annotationPoint = waypoint.point
+                val annotationInfo = getString(waypoint.label)
 
                 mapView.viewAnnotationManager.addViewAnnotation(
                     // Define a layout for the view annotation

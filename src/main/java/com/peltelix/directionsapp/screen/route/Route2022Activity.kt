@@ -20,32 +20,32 @@ import com.mapbox.maps.extension.style.layers.properties.generated.LineJoin
 import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
 import com.mapbox.maps.extension.style.style
 import com.mapbox.maps.viewannotation.viewAnnotationOptions
-import app.config.RouteInitializer
+import tour.RouteHelper as RouteInitializer
 import app.config.TourRoutes
 import androidx.viewbinding.ViewBinding as ActivityBinding
 import app.binding.MapBinding
-import helper.MapRouteHelper
+import mapping.MapRouteHelper
 import map.DayMatcher
 import map.MapViewModel
 import map.NavClickListener
-import model.MainRoutesModel
-import route.BotanicalGardenRoute
-import route.DuginaruRoute
+import app.model.MainRoutesModel
+import app.model.Waypoint
+import app.route.LandmarkPoints as DuginaruRoute
 import app.route.SampleRoute
-import tour.CenterGrave
-import tour.DugeorekBridge
+import app.route2.RouteData3 as CenterGrave
+import app.route2.RouteData as DugeorekBridge
 import tour.MusicStation
-import tour.PanmunjomPeaceParkEntrance
-import tour.RouteData2022_1
-import tour.RouteData2022_2
-import tour.RouteData5_2021
-import app.route2.RouteData6
-import tour.RouteData6_2022_1
-import tour.RouteData8
+import app.route2.RouteData2 as PanmunjomPeaceParkEntrance
+import app.route2.RouteData4 as RouteData2022_1
+import app.route2.KumgangsanPoints as RouteData2022_2
+import app.route2.RouteData6 as RouteData5_2021
+import app.route2.RouteData7
+import app.route2.RouteConstants2 as RouteData6_2022_1
+import app.route2.NavigationOptions as RouteData8
 import tour.WONLoop_JagunPeak
-import tour.WONLoop_NamcheonyeongStation
-import tour.WONLoop_TaepyeongComplex
-import util.formatDistance
+import app.route2.RouteConstants as WONLoop_NamcheonyeongStation
+import app.route2.RouteConstants4 as WONLoop_TaepyeongComplex
+import util.formatKm
 
 class Route2022Activity : BaseActivity() {
 
@@ -57,7 +57,7 @@ class Route2022Activity : BaseActivity() {
     private val viewModel = lazy { ViewModelProvider(this)[MapViewModel::class.java] }
     private var days: String = ""
     private var kmInfo: String = ""
-    private var regionNames: ArrayList<Pair<Point, Int>> = arrayListOf()
+    private var regionNames: ArrayList<Waypoint> = arrayListOf()
 
     override fun createViewModel(): ViewModelHolder {
         return viewModel.value
@@ -75,9 +75,9 @@ class Route2022Activity : BaseActivity() {
         days = intent.getStringExtra("days") as String
         kmInfo = intent.getStringExtra("kmInfo") as String
         naviModel?.let { model ->
-            viewModel.value.title.postValue("${getString(model.titleRes)} $days")
+            viewModel.value.title.postValue("${getString(model.titleMain)} $days")
         }
-        routeBinding.distanceText.text = kmInfo.formatDistance()
+        routeBinding.distanceText.text = formatKm(kmInfo)
     }
 
     override fun onInitHook() {
@@ -122,7 +122,7 @@ class Route2022Activity : BaseActivity() {
         val mapView = (binding as MapBinding).mapView
         // The defaults apply only when no day matches. Each matched branch overrides the file, the
         // centre and, where it differs, the bearing and zoom.
-        var cameraCenter = RouteData2022_2.firstWaypoint
+        var cameraCenter = RouteData2022_2.startPoint
         var offsetBearing = 0.0
         var zoomLevel = 10.0
         var jsonFileName = ""
@@ -135,7 +135,7 @@ class Route2022Activity : BaseActivity() {
             }
             DayMatcher.matches(this, R.string.day_2, days) -> {
                 jsonFileName = "asset://from_kumgangsan_condo_to_soddongryeong_village_2022.geojson"
-                cameraCenter = RouteData2022_2.firstWaypoint
+                cameraCenter = RouteData2022_2.startPoint
                 // A positive bearing turns the map clockwise. Days 6, 8 and 12 use negative values
                 // to turn it the other way.
                 offsetBearing = 10.0
@@ -152,11 +152,11 @@ class Route2022Activity : BaseActivity() {
             }
             DayMatcher.matches(this, R.string.day_5, days) -> {
                 jsonFileName = "asset://from_samcheok_Bridge_to_DMZ_botanical_garden_2022.geojson"
-                cameraCenter = RouteData6.waypointFive
+                cameraCenter = RouteData7.originPoint
                 zoomLevel = 10.5 }
             DayMatcher.matches(this, R.string.day_6, days) -> {
                 jsonFileName = "asset://from_DMZ_botanical_garden_to_jigae_experience_village_2022.geojson"
-                cameraCenter = RouteData8.startPoint
+                cameraCenter = RouteData8.originPoint
                 offsetBearing = -30.0
                 zoomLevel = 10.5
             }
@@ -167,7 +167,7 @@ class Route2022Activity : BaseActivity() {
             }
             DayMatcher.matches(this, R.string.day_8, days) -> {
                 jsonFileName = "asset://from_bisugumi_valley_road_to_dam_of_peace_2022.geojson"
-                cameraCenter = WONLoop_TaepyeongComplex.centerPoint
+                cameraCenter = WONLoop_TaepyeongComplex.originPoint
                 offsetBearing = -30.0
                 zoomLevel = 8.0
             }
@@ -188,7 +188,7 @@ class Route2022Activity : BaseActivity() {
             }
             DayMatcher.matches(this, R.string.day_12, days) -> {
                 jsonFileName = "asset://from_duginaru_to_paanmunjeom_2022.geojson"
-                cameraCenter = DuginaruRoute.start
+                cameraCenter = DuginaruRoute.startPoint
                 offsetBearing = -40.0
                 zoomLevel = 10.0
             }
@@ -238,20 +238,20 @@ class Route2022Activity : BaseActivity() {
         )
 
         val bounds = when {
-            DayMatcher.matches(this, R.string.day_1, days)      -> {TourRoutes.routeArea1_2022}
-            DayMatcher.matches(this, R.string.day_2, days)      -> {TourRoutes.routeArea13}
-            DayMatcher.matches(this, R.string.day_3, days)      -> {TourRoutes.routeArea14}
-            DayMatcher.matches(this, R.string.day_4, days)      -> {TourRoutes.routeArea15}
-            DayMatcher.matches(this, R.string.day_5, days)      -> {TourRoutes.routeArea16}
-            DayMatcher.matches(this, R.string.day_6, days)      -> {TourRoutes.routeArea17}
-            DayMatcher.matches(this, R.string.day_7, days)      -> {TourRoutes.routeArea18}
-            DayMatcher.matches(this, R.string.day_8, days)      -> {TourRoutes.routeArea19}
-            DayMatcher.matches(this, R.string.day_9, days)      -> {TourRoutes.routeArea20}
-            DayMatcher.matches(this, R.string.day_10, days)      -> {TourRoutes.routeArea21}
-            DayMatcher.matches(this, R.string.day_11, days)      -> {TourRoutes.routeArea10}
-            DayMatcher.matches(this, R.string.day_12, days)      -> {TourRoutes.routeArea22}
-            DayMatcher.matches(this, R.string.day_13, days)      -> {TourRoutes.routeArea23}
-            else    -> {TourRoutes.routeArea1_2022}
+            DayMatcher.matches(this, R.string.day_1, days)      -> {TourRoutes.cameraBounds1}
+            DayMatcher.matches(this, R.string.day_2, days)      -> {TourRoutes.cameraBounds13}
+            DayMatcher.matches(this, R.string.day_3, days)      -> {TourRoutes.cameraBounds14}
+            DayMatcher.matches(this, R.string.day_4, days)      -> {TourRoutes.cameraBounds15}
+            DayMatcher.matches(this, R.string.day_5, days)      -> {TourRoutes.cameraBounds16}
+            DayMatcher.matches(this, R.string.day_6, days)      -> {TourRoutes.cameraBounds17}
+            DayMatcher.matches(this, R.string.day_7, days)      -> {TourRoutes.cameraBounds18}
+            DayMatcher.matches(this, R.string.day_8, days)      -> {TourRoutes.cameraBounds19}
+            DayMatcher.matches(this, R.string.day_9, days)      -> {TourRoutes.cameraBounds20}
+            DayMatcher.matches(this, R.string.day_10, days)      -> {TourRoutes.cameraBounds21}
+            DayMatcher.matches(this, R.string.day_11, days)      -> {TourRoutes.cameraBounds10}
+            DayMatcher.matches(this, R.string.day_12, days)      -> {TourRoutes.cameraBounds22}
+            DayMatcher.matches(this, R.string.day_13, days)      -> {TourRoutes.cameraBounds23}
+            else    -> {TourRoutes.cameraBounds1}
 
         }
         // Bounds are applied after setCamera, so they limit later panning and zooming. The else
@@ -261,17 +261,17 @@ class Route2022Activity : BaseActivity() {
 
         regionNames =
         when {
-            DayMatcher.matches(this, R.string.day_1, days) -> RouteData2022_1.waypoints2022_1
-            DayMatcher.matches(this, R.string.day_2, days) -> RouteData2022_2.waypoints2022_2
-            DayMatcher.matches(this, R.string.day_3, days) -> RouteData6_2022_1.waypoints2022_3
-            DayMatcher.matches(this, R.string.day_4, days) -> RouteData5_2021.waypoints5_2021
-            DayMatcher.matches(this, R.string.day_5, days) -> RouteData6.waypointsSix
-            DayMatcher.matches(this, R.string.day_6, days) -> RouteData8.waypointsEight
+            DayMatcher.matches(this, R.string.day_1, days) -> RouteData2022_1.waypoints
+            DayMatcher.matches(this, R.string.day_2, days) -> RouteData2022_2.waypoints
+            DayMatcher.matches(this, R.string.day_3, days) -> RouteData6_2022_1.waypoints
+            DayMatcher.matches(this, R.string.day_4, days) -> RouteData5_2021.waypoints
+            DayMatcher.matches(this, R.string.day_5, days) -> RouteData7.waypoints
+            DayMatcher.matches(this, R.string.day_6, days) -> RouteData8.waypoints
             DayMatcher.matches(this, R.string.day_7, days) -> MusicStation.MusicStationMarkers
-            DayMatcher.matches(this, R.string.day_8, days) -> WONLoop_TaepyeongComplex.WTCMarkers1
+            DayMatcher.matches(this, R.string.day_8, days) -> WONLoop_TaepyeongComplex.waypoints
             DayMatcher.matches(this, R.string.day_9, days) -> WONLoop_JagunPeak.WLJagunMarkers
-            DayMatcher.matches(this, R.string.day_10, days) -> WONLoop_NamcheonyeongStation.WLNamcheonyeongMarkers
-            DayMatcher.matches(this, R.string.day_11, days) -> DugeorekBridge.dugeorekMarkers
+            DayMatcher.matches(this, R.string.day_10, days) -> WONLoop_NamcheonyeongStation.waypoints
+            DayMatcher.matches(this, R.string.day_11, days) -> DugeorekBridge.waypointMarkers
             DayMatcher.matches(this, R.string.day_12, days) -> PanmunjomPeaceParkEntrance.waypoints
             DayMatcher.matches(this, R.string.day_13, days) -> CenterGrave.waypoints
             else        -> null
@@ -289,10 +289,10 @@ class Route2022Activity : BaseActivity() {
             }
             DayMatcher.matches(this, R.string.day_2, days) -> {
                 pointTwo = RouteData2022_1.lastWaypoint
-                pointThree = RouteData2022_2.routeWaypoint
+                pointThree = RouteData2022_2.endPoint
             }
             DayMatcher.matches(this, R.string.day_3, days) -> {
-                pointTwo = RouteData2022_2.routeWaypoint
+                pointTwo = RouteData2022_2.endPoint
                 pointThree = RouteData6_2022_1.endPoint
             }
             DayMatcher.matches(this, R.string.day_4, days) -> {
@@ -300,15 +300,15 @@ class Route2022Activity : BaseActivity() {
                 pointThree = RouteData5_2021.lastWaypoint
             }
             DayMatcher.matches(this, R.string.day_5, days) -> {
-                pointTwo = RouteData6.waypointsSixPoint
-                pointThree = RouteData8.endPoint
+                pointTwo = RouteData7.destinationPoint
+                pointThree = RouteData8.destinationPoint
             }
             DayMatcher.matches(this, R.string.day_6, days) -> {
-                pointTwo = BotanicalGardenRoute.startPoint
-                pointThree = RouteData8.endPoint
+                pointTwo = RouteData7.turnaroundPoint
+                pointThree = RouteData8.destinationPoint
             }
             DayMatcher.matches(this, R.string.day_7, days) -> {
-                pointTwo = RouteData8.endPoint
+                pointTwo = RouteData8.destinationPoint
                 pointThree = MusicStation.endPoint
             }
             DayMatcher.matches(this, R.string.day_8, days) -> { pointTwo = WONLoop_TaepyeongComplex.startPoint
@@ -321,18 +321,18 @@ class Route2022Activity : BaseActivity() {
                                              pointThree = DugeorekBridge.endPoint}
             DayMatcher.matches(this, R.string.day_12, days) -> {pointTwo = PanmunjomPeaceParkEntrance.startPoint
                                              pointThree = PanmunjomPeaceParkEntrance.endPoint}
-            DayMatcher.matches(this, R.string.day_13, days) -> {pointTwo = PanmunjomPeaceParkEntrance.nextStartPoint
-                                             pointThree = CenterGrave.EndPoint_2022}
+            DayMatcher.matches(this, R.string.day_13, days) -> {pointTwo = PanmunjomPeaceParkEntrance.stopPoint
+                                             pointThree = CenterGrave.endPoint}
 
         }
 
         // The helper draws between the same two points that the start and end annotations use
         // below, so the markers sit on the route's ends.
-        MapRouteHelper.drawRoute(mapView, pointTwo, pointThree)
+        MapRouteHelper.showRoute(mapView, pointTwo, pointThree)
 
         // Start and end labels come from the first and last regions
-        val startTitle = applicationContext.getString(regionNames.first().second)
-        val endTitle = applicationContext.getString(regionNames.last().second)
+        val startTitle = applicationContext.getString(regionNames.first().label)
+        val endTitle = applicationContext.getString(regionNames.last().label)
 
         mapView.viewAnnotationManager.run {
             val startView = addViewAnnotation(
@@ -366,12 +366,12 @@ class Route2022Activity : BaseActivity() {
             }
 
             // Every region after the first gets a plain name label
-            regionNames = regionNames.drop(1) as ArrayList<Pair<Point, Int>>
+            regionNames = ArrayList(regionNames.drop(1))
             // toList() iterates over a separate copy, so the loop does not walk the same list
             // object held in regionNames.
             for (waypoint in regionNames.toList()) {
-                val point = waypoint.first
-                val regionName = getString(waypoint.second)
+                val point = waypoint.point
+                val regionName = getString(waypoint.label)
                 addViewAnnotation(
                     R.layout.view_annotation_layout,
                     viewAnnotationOptions {
