@@ -95,4 +95,36 @@ class RouteMapTest {
         assertTrue(listOf("route-line-layer", "route-circle-layer").all { d8.style.styleLayerExists(it) })
         assertNear(d8.line.coordinates().first(), d8.pointOf(R.id.start_title))
     }
+
+    @Test
+    fun navButtonOpensTheGuidanceOfThatYearAndDay() {
+        for (year in listOf(2021, 2022)) {
+            val screen = open(year, 4)
+            screen.binding.navButton.performClick()
+            val started = shadowOf(screen.activity).nextStartedActivity
+            assertEquals(
+                "com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation${year}Activity",
+                started.component!!.className
+            )
+            assertEquals("Day 4", started.getStringExtra("days"))
+            screen.binding.backButton.performClick()
+            assertTrue(screen.activity.isFinishing)
+        }
+    }
+
+    /** Every day of both years opens with its own route line, whose ends carry the start and end pins. */
+    @Test
+    fun everyDayOfBothYearsDrawsItsOwnRoute() {
+        for (year in listOf(2021, 2022)) {
+            val lines = (1..13).map { day ->
+                val screen = open(year, day)
+                assertEquals("Goseong to Paju $year Day $day", screen.binding.titleText.text.toString())
+                assertTrue(screen.binding.distanceText.text.endsWith("km"))
+                assertNear(screen.line.coordinates().first(), screen.pointOf(R.id.start_title))
+                assertNear(screen.line.coordinates().last(), screen.pointOf(R.id.end_title))
+                screen.line.coordinates()
+            }
+            assertEquals(13, lines.distinct().size)
+        }
+    }
 }
