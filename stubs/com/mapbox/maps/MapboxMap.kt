@@ -19,7 +19,7 @@ import kotlin.math.ln
 import kotlin.math.pow
 import kotlin.math.tan
 
-class MapboxMap internal constructor(internal val mapView: MapView) {
+class MapboxMap internal constructor(private val mapView: MapView) {
     var cameraState = CameraState(Point.fromLngLat(0.0, 0.0), EdgeInsets(0.0, 0.0, 0.0, 0.0), 0.0, 0.0, 0.0)
         private set
     var bounds: CameraBoundsOptions? = null
@@ -27,7 +27,6 @@ class MapboxMap internal constructor(internal val mapView: MapView) {
     private var style: Style? = null
     private val cameraListeners = CopyOnWriteArrayList<OnCameraChangeListener>()
     private val handler = Handler(Looper.getMainLooper())
-
     private val styleCallbacks = ArrayList<Style.OnStyleLoaded>()
 
     fun getStyle(): Style? = style
@@ -129,13 +128,12 @@ class MapboxMap internal constructor(internal val mapView: MapView) {
         }
     }
 
-}
-
-/** Reads an "asset://" GeoJSON source's file from the app's assets into the source. */
-internal fun MapboxMap.loadSourceData(source: GeoJsonSource, context: android.content.Context) {
-    val url = source.url ?: return
-    if (url.startsWith("asset://")) {
-        source.data = context.assets.open(url.removePrefix("asset://")).bufferedReader().use { it.readText() }
+    /** Reads an "asset://" GeoJSON source's file from the app's assets into the source. */
+    internal fun loadSourceData(source: GeoJsonSource) {
+        val url = source.url ?: return
+        if (url.startsWith("asset://")) {
+            source.data = mapView.context.assets.open(url.removePrefix("asset://")).bufferedReader().use { it.readText() }
+        }
     }
 }
 

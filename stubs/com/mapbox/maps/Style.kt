@@ -16,7 +16,7 @@ class Style internal constructor(val styleURI: String, private val map: MapboxMa
 
     fun addSource(source: Source) {
         sources[source.sourceId] = source
-        if (source is GeoJsonSource) map?.let { it.loadSourceData(source, it.mapView.context) }
+        if (source is GeoJsonSource) map?.loadSourceData(source)
     }
 
     fun addLayer(layer: Layer) {
