@@ -44,6 +44,7 @@ class MapboxMap internal constructor(private val mapView: MapView) {
                 options.bearing ?: s.bearing, options.pitch ?: s.pitch
             )
         )
+        mapView.requestLayout()
         val event = CameraChangedEventData(System.currentTimeMillis(), null)
         cameraListeners.forEach { it.onCameraChanged(event) }
     }
