@@ -73,7 +73,7 @@ class RouteMapTest {
     }
 
     @Test
-    fun aDayOfEachYearShowsItsLineAnnotationsAndDistance() {
+    fun aDayOf2021ShowsItsLineAnnotationsAndDistance() {
         val d3 = open(2021, 3)
         assertEquals("Goseong to Paju 2021 Day 3", d3.binding.titleText.text.toString())
         assertEquals("20.1km", d3.binding.distanceText.text.toString())
@@ -84,7 +84,10 @@ class RouteMapTest {
         assertNear(d3.line.coordinates().first(), d3.pointOf(R.id.start_title))
         assertNear(d3.line.coordinates().last(), d3.pointOf(R.id.end_title))
         assertTrue(d3.style.styleLayerExists("route-layer") && d3.style.styleLayerExists(MapRouteHelper.LAYER_ID))
+    }
 
+    @Test
+    fun aDayOf2022ShowsItsLineAnnotationsAndDistance() {
         val d8 = open(2022, 8)
         assertEquals("Goseong to Paju 2022 Day 8", d8.binding.titleText.text.toString())
         assertEquals("15.0km", d8.binding.distanceText.text.toString())
