@@ -1,10 +1,10 @@
 package app.di
 
-import app.api.ItemsApi
-import app.api.PlaceInfoApi
-import app.api.PoiApi
-import app.api.SearchApi
-import app.api.TranslationApi
+import app.api2.GisItemService as ItemsApi
+import app.api2.PlaceIdService as PlaceInfoApi
+import app.api2.PoiApi
+import app.api2.SearchApi
+import app.api2.TranslationService as TranslationApi
 import app.detail.DetailViewModel
 import course.DirectionsState
 import app.home.HomeViewModel
