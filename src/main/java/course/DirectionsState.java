@@ -2,13 +2,13 @@ package course;
 
 import java.util.List;
 
-import app.ui.ViewModelHolder;
+import androidx.lifecycle.ViewModel;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-public final class DirectionsState extends ViewModelHolder {
+public final class DirectionsState extends ViewModel {
     /**
      * Starts as an empty list rather than null.
      */
-    public List items = Lists.EMPTY;
+    public List routes = CollectionsKt.emptyList();
 }
