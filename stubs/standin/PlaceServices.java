@@ -1,7 +1,7 @@
 // Stand-in for the four web services the tour map calls (peace-map GIS, Kakao local keyword
 // search, Google Places find-place and photo, Papago n2mt): one local HTTP server on the JDK's
 // com.sun.net.httpserver, answering from stubs/standin/places.json and filtering by the request's
-// bounds, kind and keyword. start() points the app at it through app.di.ServiceHost.
+// bounds, kind and keyword. start() points the app at it through app.di.NetworkDefaults.baseUrl.
 package standin;
 
 import com.google.gson.Gson;
@@ -31,8 +31,8 @@ import java.util.concurrent.Executors;
 import javax.imageio.ImageIO;
 
 public final class PlaceServices {
-    /** The system property the app reads for its service base URL (see app.di.ServiceHost). */
-    public static final String PROPERTY = "directionsapp.services";
+    /** The system property the app reads for its service base URL (see app.di.NetworkDefaults). */
+    public static final String PROPERTY = "directions.baseUrl";
     private static HttpServer server;
     private static JsonArray places;
     /** The paths asked so far (e.g. "/peacemap/gis/cafe.do"), for checks. */

@@ -26,9 +26,24 @@ public abstract class BusinessSummaryBinding extends androidx.databinding.ViewDa
     public final ImageView thumbnailThree;
     public final TextView noImageAlert;
 
-    public BusinessSummaryBinding(Object bindingComponent, View root, TextView stateOpenText, TextView stateCloseText, ConstraintLayout businessContainer, TextView categoryText,
-                                  LottieAnimationView loadingAnimation, TextView titleText, TextView addressText, TextView summaryText,
-                                  ImageView thumbnailOne, ImageView thumbnailTwo, ImageView thumbnailThree, TextView noImageAlert) {
+    // the same views under the names the screen code reads
+    public final LottieAnimationView icLoading;
+    public final TextView alertNoImage;
+    public final TextView stateBusinessOpen;
+    public final TextView stateBusinessClose;
+    public final TextView categoryBusiness;
+    public final ImageView thumbnail1;
+    public final ImageView thumbnail2;
+    public final ImageView thumbnail3;
+    public final ImageView noImages;
+    public final ConstraintLayout bottomSheet;
+
+    // The views come in the generated (alphabetical) order of their ids: address_business,
+    // alert_no_image, the root, category_business, ic_loading, state_business_close,
+    // state_business_open, summary_business, thumbnail_1..3, title_business.
+    public BusinessSummaryBinding(Object bindingComponent, View root, TextView addressText, TextView noImageAlert, ConstraintLayout businessContainer, TextView categoryText,
+                                  LottieAnimationView loadingAnimation, TextView stateCloseText, TextView stateOpenText, TextView summaryText,
+                                  ImageView thumbnailOne, ImageView thumbnailTwo, ImageView thumbnailThree, TextView titleText) {
         // Zero observable fields.
         super(bindingComponent, root, 0);
         this.stateOpenText = stateOpenText;
@@ -43,6 +58,16 @@ public abstract class BusinessSummaryBinding extends androidx.databinding.ViewDa
         this.thumbnailTwo = thumbnailTwo;
         this.thumbnailThree = thumbnailThree;
         this.noImageAlert = noImageAlert;
+        this.icLoading = loadingAnimation;
+        this.alertNoImage = noImageAlert;
+        this.stateBusinessOpen = stateOpenText;
+        this.stateBusinessClose = stateCloseText;
+        this.categoryBusiness = categoryText;
+        this.thumbnail1 = thumbnailOne;
+        this.thumbnail2 = thumbnailTwo;
+        this.thumbnail3 = thumbnailThree;
+        this.noImages = thumbnailOne;
+        this.bottomSheet = businessContainer;
     }
 
 

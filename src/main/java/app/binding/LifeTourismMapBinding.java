@@ -43,8 +43,22 @@ public abstract class LifeTourismMapBinding extends ViewDataBinding {
     public final EditText editSecond;
     public final MapView mapView;
     public final RecyclerView recyclerView;
-    public final BusinessSummaryBinding businessSummaryBinding;
-    public final BottomSheetBinding bottomSheetBinding;
+    public final BusinessSummaryBinding bottomSheetBinding;
+    public final BottomSheetBinding headerBinding;
+    public app.location.TourMapViewModel vm;
+
+    // the same views under the names the screen code reads
+    public final EditText searchInput;
+    public final EditText edtSearch;
+    public final EditText searchText;
+    public final View blankView;
+    public final View bottomSheet;
+    public final ConstraintLayout containerHeaderSearch;
+    public final ConstraintLayout containerRvSearchHistory;
+    public final ConstraintLayout loadingAnimationLayout;
+    public final FloatingActionButton fabLocation;
+    public final FloatingActionButton fabRefresh;
+    public final ChipGroup categoryChipGroup;
 
     public LifeTourismMapBinding(Object bindingComponent, View root, View headerView, ImageView imageView, ChipGroup chipGroup, Chip chipFirst, Chip chipSecond, Chip chipThird, Chip chipFourth, Chip chipFifth, Chip chipSixth, Chip chipSeventh, ConstraintLayout layoutFirst, ConstraintLayout layoutSecond, ConstraintLayout layoutThird, EditText editFirst, FloatingActionButton fabFirst, FloatingActionButton fabSecond, ConstraintLayout layoutFourth, CoordinatorLayout coordinatorLayout, EditText editSecond, MapView mapView, RecyclerView recyclerView, BusinessSummaryBinding businessSummaryBinding, BottomSheetBinding bottomSheetBinding) {
         super(bindingComponent, root, 2);
@@ -69,7 +83,18 @@ public abstract class LifeTourismMapBinding extends ViewDataBinding {
         this.editSecond = editSecond;
         this.mapView = mapView;
         this.recyclerView = recyclerView;
-        this.businessSummaryBinding = businessSummaryBinding;
-        this.bottomSheetBinding = bottomSheetBinding;
+        this.bottomSheetBinding = businessSummaryBinding;
+        this.headerBinding = bottomSheetBinding;
+        this.searchInput = editFirst;
+        this.edtSearch = editFirst;
+        this.searchText = editSecond;
+        this.blankView = headerView;
+        this.bottomSheet = headerView;
+        this.containerHeaderSearch = layoutSecond;
+        this.containerRvSearchHistory = layoutThird;
+        this.loadingAnimationLayout = layoutFirst;
+        this.fabLocation = fabFirst;
+        this.fabRefresh = fabSecond;
+        this.categoryChipGroup = chipGroup;
     }
 }

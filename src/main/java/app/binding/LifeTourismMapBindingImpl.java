@@ -282,7 +282,7 @@ public final class LifeTourismMapBindingImpl extends LifeTourismMapBinding imple
     }
 
     @Override
-    public final void n(androidx.lifecycle.w owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         // The lifecycle owner is passed to the includes so that they observe the same lifecycle.
         super.n(owner);
         this.bottomSheetBinding.n(owner);

@@ -28,7 +28,7 @@ class MapStateLambda(private val binding: LifeTourismMapBinding, private val act
             // A null state matches no branch, so nothing changes.
             val state = p1 as MapState?
             when(state){
-                Idle -> {}
+                Idle.INSTANCE -> {}
                 is MapEvent -> {
                     (activity.binding as LifeTourismMapBinding).bottomSheetBinding.icLoading.visibility = View.VISIBLE
                 }
@@ -38,7 +38,7 @@ class MapStateLambda(private val binding: LifeTourismMapBinding, private val act
                     binSum.icLoading.gone()
                     binSum.alertNoImage.visibility = View.VISIBLE
                     // With filter id 3 the no-image alert is hidden again right after being shown.
-                    if (activity.filter.id == 3) {
+                    if (activity.filter.first == 3) {
                         binding.bottomSheetBinding.alertNoImage.gone()
                     }
                 }
@@ -100,7 +100,7 @@ class MapStateLambda(private val binding: LifeTourismMapBinding, private val act
             // substring(5..11) needs at least 12 characters and takes the seven characters at
             // indices 5 to 11. Shorter addresses give no summary.
             if (pd.address.length > 11) {
-                details23 = when (activity.filter.id) {
+                details23 = when (activity.filter.first) {
                     1 -> pd.address.substring(5..11) + "에 위치한 식당입니다."
                     2 -> pd.address.substring(5..11) + "에 위치한 카페입니다."
                     4 -> pd.address.substring(5..11) + "에 위치한 관광지입니다."
@@ -118,7 +118,7 @@ class MapStateLambda(private val binding: LifeTourismMapBinding, private val act
             val nnn = pd.contact
 
             binding.bottomSheetBinding.titleText.text = pd.name.trim()
-            binding.bottomSheetBinding.stateOpenText.text = detailContact
+            binding.bottomSheetBinding.addressText.text = detailContact
             // The name length is compared with defaultZoom to decide whether the category label is
             // shown.
             if (pd.name.length >= activity.defaultZoom) {
@@ -169,7 +169,7 @@ class MapStateLambda(private val binding: LifeTourismMapBinding, private val act
             Log.e("detailInfo", details23)
             // The detail row is hidden only for filter id 3 with an empty summary; other ids with
             // no summary still show it.
-            if (activity.filter.id == 3 && details23 == "") {
+            if (activity.filter.first == 3 && details23 == "") {
                 headerBind.containerDetailInfo.gone()
                 headerBind.line6.gone()
             } else {
@@ -197,9 +197,9 @@ class MapStateLambda(private val binding: LifeTourismMapBinding, private val act
                 }
                 // Two translations are requested, first the name, address and summary text, then
                 // the trimmed opening hours.
-                activity.viewModel.translate(texSource, "$detailOrn")
+                activity.viewModel.loadPois(texSource, "$detailOrn")
 
-                activity.viewModel.translate(texSource, trash.trim())
+                activity.viewModel.loadPois(texSource, trash.trim())
 
             }
 

@@ -9,14 +9,15 @@ import androidx.lifecycle.h0_2;
 
 import adapter.ItemAdapter;
 import app.binding.LifeTourismMapBinding;
-import collection.Lists;
 import com.peltelix.directionsapp.R;
 import com.peltelix.directionsapp.screen.tour_map.LifeTourismMapActivity;
 import com.mapbox.android.telemetry.y_2;
-import coroutine.Launcher;
-import model.BusinessDetail;
-import scope.ViewModelScopes;
-import text.StringExtensions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import app.model.BusinessDetail;
+import kotlin.text.StringsKt;
 import util.ArrayUtils;
 
 import java.util.Iterator;
@@ -60,16 +61,14 @@ public final class MarkerClickListener implements View.OnClickListener {
                     // so duplicate ids repeat the whole selection.
                     if (ArrayUtils.areEqual(nextMarker.id, view.getTag())) {
                         View previousPickedView = activity.previousPickedView;
-                        if (previousPickedView == null) {
-                            ArrayUtils.throwUninitializedProperty("previousPickedView");
-                            throw null;
+                        // The previously picked marker goes back to its normal icon first (there
+                        // is none before the first pick).
+                        if (previousPickedView != null) {
+                            activity.setMarkerIcon((TextView) previousPickedView);
                         }
-                        // The previously picked marker goes back to its normal icon first; before
-                        // any pick this throws because the field is unset.
-                        activity.setMarkerIcon((TextView) previousPickedView);
                         // the picked marker gets the large icon of the current category
                         int frame;
-                        switch (((Number) activity.filter.first).intValue()) {
+                        switch (((Number) activity.filter.getFirst()).intValue()) {
                             case 1:
                                 frame = R.drawable.ic_poi_marker_restaurant_big;
                                 view.setBackground(activity.getDrawable(frame));
@@ -114,7 +113,7 @@ public final class MarkerClickListener implements View.OnClickListener {
                         // 127.0,37.5 gives "126.95,37.56,127.05,37.44". Float arithmetic can add
                         // small rounding digits.
                         String rect = activity.lastLocation.longitude() - 0.05F + "," + (activity.lastLocation.latitude() + 0.06F) + "," + (activity.lastLocation.longitude() + 0.05F) + "," + (activity.lastLocation.latitude() - 0.06F);
-                        String eventType = (String) activity.filter.second;
+                        String eventType = (String) activity.filter.getSecond();
                         // This reads back the marker that was just posted, so markerId is normally
                         // nextMarker's id; it falls back to "" when that value or its id is null.
                         BusinessDetail businessDetailUpdate = (BusinessDetail) poiLiveData.d();
@@ -124,9 +123,9 @@ public final class MarkerClickListener implements View.OnClickListener {
                         }
                         String markerId = businessId;
                         // Only category 3 shows the photo strip and may hide the contact header.
-                        if (((Number) activity.filter.first).intValue() == 3) {
+                        if (((Number) activity.filter.getFirst()).intValue() == 3) {
                             // Photos arrive as one newline-separated string.
-                            List photoUrls = StringExtensions.split(nextMarker.photos, new String[]{"\n"});
+                            List photoUrls = StringsKt.split(nextMarker.photos, new String[]{"\n"}, false, 0);
                             if (!photoUrls.isEmpty()) {
                                 TextView alertNoImage = ((LifeTourismMapBinding) activity.getBinding()).bottomSheetBinding.alertNoImage;
                                 ArrayUtils.checkNotNullExpressionValue("alertNoImage", alertNoImage);
@@ -180,14 +179,14 @@ public final class MarkerClickListener implements View.OnClickListener {
                                 }
                                 // When there are no photos, the adapter is emptied and the
                                 // no-image notice is shown instead.
-                                itemAdapter2.setItems(Lists.EMPTY);
+                                itemAdapter2.setItems(java.util.Collections.emptyList());
                                 View alertNoImage2 = ((LifeTourismMapBinding) activity.getBinding()).bottomSheetBinding.alertNoImage;
                                 ArrayUtils.checkNotNullExpressionValue("alertNoImage", alertNoImage2);
                                 alertNoImage2.setVisibility(View.VISIBLE);
                             }
                             // The contact container is hidden only when its text is blank; it is
                             // never shown again here.
-                            if (StringExtensions.isBlank(nextMarker.contactInfo)) {
+                            if (StringsKt.isBlank(nextMarker.contactInfo)) {
                                 ConstraintLayout containerContactInfo = ((LifeTourismMapBinding) activity.getBinding()).headerBinding.containerContactInfo;
                                 ArrayUtils.checkNotNullExpressionValue("containerContactInfo", containerContactInfo);
                                 y_2.w(containerContactInfo);
@@ -199,10 +198,10 @@ public final class MarkerClickListener implements View.OnClickListener {
                         ArrayUtils.checkNotNullParameter("categoryCode", eventType);
                         // The nearby search and the related-info fetch run as separate coroutines,
                         // so their results may arrive in either order.
-                        Launcher.launch(ViewModelScopes.viewModelScope(tourMapViewModel), null, 0, new RegisterRequestCoroutine(tourMapViewModel, rect, eventType, markerId, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(tourMapViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterRequestCoroutine(tourMapViewModel, rect, eventType, markerId, null));
                         TourMapViewModel viewModel = activity.getViewModel();
                         viewModel.getClass();
-                        Launcher.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new RelatedInfoFetchCoroutine(viewModel, markerId, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelatedInfoFetchCoroutine(viewModel, markerId, null));
                     }
                 }
                 return;

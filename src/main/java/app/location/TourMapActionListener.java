@@ -12,7 +12,7 @@ import com.peltelix.directionsapp.screen.tour_map.LifeTourismMapActivity;
 import com.mapbox.android.telemetry.y_2;
 
 import app.binding.LifeTourismMapBinding;
-import app.model.RouteSegment;
+import kotlin.Triple;
 import util.ArrayUtils;
 
 /**
@@ -79,7 +79,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 // The behavior is set up after construction, so a click that arrives before then
                 // throws instead of being silently ignored.
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.E(3);
+                    bottomSheetBehavior.setState(3);
                     return;
                 } else {
                     ArrayUtils.throwUninitializedPropertyAccessException("behavior_bottom_sheet");
@@ -98,7 +98,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 bottomSheetRoot.setVisibility(0);
                 BottomSheetBehavior bottomSheetBehavior = activity.bottomSheetBehavior;
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.E(4);
+                    bottomSheetBehavior.setState(4);
                     return;
                 } else {
                     ArrayUtils.throwUninitializedPropertyAccessException("behavior_bottom_sheet");
@@ -125,7 +125,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 // Each RouteSegment gets its own numeric id, from 1 for restaurants up to 7 for
                 // car parks, plus a category code string. The festival and tourist attraction
                 // entries share the code "AT4" and differ only by id.
-                activity.filter = new RouteSegment(1, activity.getResources().getString(R.string.restaurant), "FD6");
+                activity.filter = new Triple<>(1, activity.getResources().getString(R.string.restaurant), "FD6");
                 // The typed query is cleared so that refreshPois searches by category alone.
                 activity.searchQuery = "";
                 activity.refreshPois();
@@ -143,7 +143,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 ArrayUtils.checkNotNull(selected);
                 toggle.k(true ^ selected.booleanValue());
                 binding.searchInput.setText(activity.getResources().getString(R.string.coffee_shop));
-                activity.filter = new RouteSegment(2, activity.getResources().getString(R.string.coffee_shop), "CE7");
+                activity.filter = new Triple<>(2, activity.getResources().getString(R.string.coffee_shop), "CE7");
                 activity.searchQuery = "";
                 activity.refreshPois();
                 View headerSearch = binding.layoutSecond;
@@ -160,7 +160,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 ArrayUtils.checkNotNull(selected);
                 toggle.k(true ^ selected.booleanValue());
                 binding.searchInput.setText(activity.getResources().getString(R.string.festival));
-                activity.filter = new RouteSegment(3, activity.getResources().getString(R.string.festival), "AT4");
+                activity.filter = new Triple<>(3, activity.getResources().getString(R.string.festival), "AT4");
                 // Here refreshPois runs before searchQuery is cleared, unlike the other
                 // categories.
                 activity.refreshPois();
@@ -179,7 +179,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 ArrayUtils.checkNotNull(selected);
                 toggle.k(true ^ selected.booleanValue());
                 binding.searchInput.setText(activity.getResources().getString(R.string.tourist_attraction));
-                activity.filter = new RouteSegment(4, activity.getResources().getString(R.string.tourist_attraction), "AT4");
+                activity.filter = new Triple<>(4, activity.getResources().getString(R.string.tourist_attraction), "AT4");
                 activity.searchQuery = "";
                 activity.refreshPois();
                 View headerSearch = binding.layoutSecond;
@@ -199,7 +199,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 binding.searchInput.setText(label);
                 String string = activity.getResources().getString(R.string.hospital);
                 int hospitalId = 5;
-                activity.filter = new RouteSegment(hospitalId, string, "HP8");
+                activity.filter = new Triple<>(hospitalId, string, "HP8");
                 activity.searchQuery = "";
                 activity.refreshPois();
                 View headerSearch = binding.layoutSecond;
@@ -216,7 +216,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 ArrayUtils.checkNotNull(selected);
                 toggle.k(true ^ selected.booleanValue());
                 binding.searchInput.setText(activity.getResources().getString(R.string.cinema));
-                activity.filter = new RouteSegment(6, activity.getResources().getString(R.string.cinema), "CT1");
+                activity.filter = new Triple<>(6, activity.getResources().getString(R.string.cinema), "CT1");
                 activity.searchQuery = "";
                 activity.refreshPois();
                 View headerSearch = binding.layoutSecond;
@@ -236,7 +236,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 toggle.k(true ^ selected.booleanValue());
                 binding.searchInput.setText(activity.getResources().getString(R.string.car_park));
                 int carParkId = 7;
-                activity.filter = new RouteSegment(carParkId, activity.getResources().getString(R.string.car_park), "PK6");
+                activity.filter = new Triple<>(carParkId, activity.getResources().getString(R.string.car_park), "PK6");
                 activity.searchQuery = "";
                 activity.refreshPois();
                 View headerSearch = binding.layoutSecond;

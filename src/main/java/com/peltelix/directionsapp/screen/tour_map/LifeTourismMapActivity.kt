@@ -8,8 +8,18 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.edit
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModelProvider
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.h0_2
+import app.di.NetworkDefaults
+import app.location.IndicatorPositionListener
+import app.location.MapStateLambda
+import app.location.MarkerClickListener
+import app.location.PoiSuccess
+import app.location.SearchSuccess
+import app.location.TourMapActionListener
+import app.location.TranslationSuccess
+import app.location.getPois
+import app.location.searchPlaces
 import androidx.recyclerview.widget.GridLayoutManager
 import base.SearchBaseActivity as BaseActivity
 import com.bumptech.glide.Glide
@@ -19,7 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.peltelix.directionsapp.R
-import com.peltelix.directionsapp.databinding.ActivityTourismMapBinding
+import app.binding.LifeTourismMapBinding as ActivityTourismMapBinding
 import com.mapbox.android.gestures.MoveGestureDetector
 import com.mapbox.android.telemetry.y_2
 import com.mapbox.geojson.Point
@@ -33,44 +43,50 @@ import com.mapbox.maps.plugin.locationcomponent.OnIndicatorPositionChangedListen
 import com.mapbox.maps.plugin.locationcomponent.location
 import com.mapbox.maps.viewannotation.ViewAnnotationManager
 import java.lang.reflect.Type
-import model.POI
-import request.MapBounds
-import request.SearchBounds
-import request.SearchRequest
-import viewmodel.SearchViewModel
+import app.model.BusinessDetail as POI
+import app.model.MapBounds
+import app.model.SearchBounds
+import app.model.SearchRequest
+import app.location.TourMapViewModel as SearchViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
-    override val searchViewModel : SearchViewModel by lazy{ ViewModelProvider(this)[SearchViewModel::class.java] }
+    override val searchViewModel : SearchViewModel by viewModel()
+    override val viewModel: SearchViewModel get() = searchViewModel
     val mode = 2
 
-    private val defaultZoom = 19
-    private var markers: List<POI>? = null
-    private var filter = Triple(-1, "", "")
-    private var lastLocation: Point = Point.fromLngLat(0.0, 0.0)
-    private var photos: List<String> = emptyList()
+    val defaultZoom = 19
+    @JvmField var markerItems: List<POI>? = null
+    @JvmField var filter = Triple(-1, "", "")
+    @JvmField var lastLocation: Point = Point.fromLngLat(0.0, 0.0)
+    @JvmField var mapCenter: Point = Point.fromLngLat(0.0, 0.0)
+    @JvmField var previousPickedView: View? = null
+    @JvmField var photoIndex = -1
+    var photos: List<String> = emptyList()
     private var searchHistory = ArrayList<Pair<String, String>>()
-    private lateinit var photosAdapter: ItemAdapter
+    lateinit var photosAdapter: ItemAdapter
     private lateinit var searchHistoryAdatper: ItemAdapter
     private lateinit var viewAnnotationManager: ViewAnnotationManager
     private var searchLocation: Point = Point.fromLngLat(0.0, 0.0)
-    private var searchQuery = ""
+    @JvmField var searchQuery = ""
 
-    private val isLoading = MutableLiveData(false)
-    private val isSearching = MutableLiveData(false)
-    private val isRefreshing = MutableLiveData(false)
-    private val hasError = MutableLiveData(false)
-    private val isEmpty = MutableLiveData(false)
-    private val isFetchingPhotos = MutableLiveData(false)
-    private val isSearchMode = MutableLiveData(false)
-    private val poiLiveData = MutableLiveData(POI())
+    @JvmField val isLoading = h0_2(false)
+    @JvmField val isSearching = h0_2(false)
+    @JvmField val isRefreshing = h0_2(false)
+    @JvmField val isHospitalFilterOn = h0_2(false)
+    @JvmField val isEmpty = h0_2(false)
+    @JvmField val isFetchingPhotos = h0_2(false)
+    @JvmField val isSearchMode = h0_2(false)
+    @JvmField val poiLiveData = h0_2(POI())
 
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
+    lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private lateinit var regionIcon: TextView
     private lateinit var annotationView: View
-    private var cameraOptions: CameraOptions? = null
-    private lateinit var onIndicatorPositionChangedListener: OnIndicatorPositionChangedListener
+    @JvmField var cameraOptions: CameraOptions? = null
+    lateinit var onIndicatorPositionChangedListener: IndicatorPositionListener
+    @JvmField var indicatorListener: IndicatorPositionListener? = null
     private var bottomSheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
-    private lateinit var locationPermissionHelper: LocationPermissionHelper
+    private val locationPermissionHelper = LocationPermissionHelper(this)
 
     private val gestureListener = object : OnMoveListener {
         override fun onMoveBegin(detector: MoveGestureDetector) {
@@ -93,32 +109,35 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
     override fun observeViewModel(){
         val binding = viewBinding
 
-        searchViewModel.searchResultsLiveData.observe(this) { results: List<POI> ->
-            markers = results
+        searchViewModel.errorLiveData.observe(this) { state -> if (state !is SearchSuccess) return@observe; @Suppress("UNCHECKED_CAST") val results = state.response as List<POI>
+            markerItems = results
             binding.containerRvSearchHistory.visibility = View.GONE
             for (poi in results) addPoiAnnotation(poi)
             isSearching.value = false
         }
 
-        searchViewModel.poisLiveData.observe(this){pois: List<POI> ->
+        searchViewModel.poisLiveData.observe(this){ state -> @Suppress("UNCHECKED_CAST") val pois = ((state as? PoiSuccess)?.response ?: emptyList<POI>()) as List<POI>
+            markerItems = markerItems.orEmpty() + pois
             for (poi in pois){
                 addPoiAnnotation(poi)
             }
             isRefreshing.value = false
         }
 
-        searchViewModel.selectedPoiLiveData.observe(this) { place: POI ->
-            poiLiveData.value = place
+        // Each translation of the picked place's texts is shown under its address.
+        searchViewModel.selectedPoiLiveData.observe(this) { state ->
+            if (state is TranslationSuccess && state.translatedText.isNotBlank()) binding.headerBinding.addressSecond.append(state.translatedText + "\n")
         }
 
-        searchViewModel.photosLiveData.observe(this) { list: List<String> ->
-            photos = list
+        // The photos and business state of the picked place (or the notice that there are none)
+        searchViewModel.routeLiveData.observe(this) { state ->
+            MapStateLambda(binding, this, 2).invoke(state)
             isFetchingPhotos.value = false
         }
 
         // The message is ignored. Only the busy flags are reset, so the refresh button and the
         // loading view recover after a failure.
-        searchViewModel.errorLiveData.observe(this) { _: String? ->
+        searchViewModel.errorLiveData.observe(this) { _ ->
             isRefreshing.value = false
             isSearching.value = false
         }
@@ -127,6 +146,8 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
         // sheet from reopening right after being closed.
         poiLiveData.observe(this){place:POI->
             if(place.id.isNotBlank()){
+                binding.headerBinding.addressSecond.text = ""
+                MapStateLambda(binding, this, 3).invoke(place)
                 loadPhoto(place.photoref, binding.bottomSheetBinding.noImages)
                 bottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
             }
@@ -153,7 +174,7 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
         }
     }
 
-    private fun performSearch() = with(viewBinding) {
+    fun performSearch() = with(viewBinding) {
         if(searchInput.text.toString().trim().length > 0) {
             searchQuery = searchInput.text.toString().trim()
             val searchRequest = SearchRequest(searchInput.text.toString().trim(), buildSearchBounds())
@@ -215,8 +236,8 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
         val longitudes = listOf(blX, trX)
         val latitudes = listOf(blY, trY)
         val searchBounds = SearchBounds()
-        searchBounds.longitudes = longitudes
-        searchBounds.latitudes = latitudes
+        searchBounds.x = longitudes
+        searchBounds.y = latitudes
         return searchBounds
     }
 
@@ -254,7 +275,7 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
         regionIcon.tag = markerN.id
         // The tag carries the POI id to the click. The details come back through
         // selectedPoiLiveData, which feeds poiLiveData and opens the bottom sheet.
-        regionIcon.setOnClickListener { view -> searchViewModel.getPOIDetails(view.tag.toString()) }
+        regionIcon.setOnClickListener(MarkerClickListener(this, 0))
     }
 
     // Clears the map annotations and reloads POIs for the current filter and search query
@@ -288,7 +309,7 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
         }
     }
 
-    private fun setMarkerIcon(regionIcon: TextView){
+    fun setMarkerIcon(regionIcon: TextView){
         when (filter.first) {
             1 -> regionIcon.background = getDrawable(R.drawable.ic_poi_marker_restaurant)
             2 -> regionIcon.background = getDrawable(R.drawable.ic_poi_marker_coffee_shop)
@@ -319,7 +340,7 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
                         .transform(CenterCrop(), RoundedCorners(6))
                 else
                     Glide.with(this@LifeTourismMapActivity)
-                        .load("https://maps.googleapis.com/maps/api/place/photo?maxwidth=400&photo_reference=$photoref&key=YOUR_GOOGLE_MAPS_API_KEY")
+                        .load(NetworkDefaults.baseUrl("https://maps.googleapis.com/maps/api/place/photo?maxwidth=400&photo_reference=$photoref&key=YOUR_GOOGLE_MAPS_API_KEY"))
                         .transform(CenterCrop(), RoundedCorners(6))
             noPhotoDrawable.into(noImages)
             y_2.w(bottomSheetBinding.alertNoImage)
@@ -338,11 +359,8 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
         val binding = viewBinding
         // Recenters at the default zoom on every position update until a drag removes this
         // listener.
-        onIndicatorPositionChangedListener = OnIndicatorPositionChangedListener { point ->
-            binding.mapView.getMapboxMap().setCamera(
-                CameraOptions.Builder().center(point).zoom(defaultZoom.toDouble()).build()
-            )
-        }
+        onIndicatorPositionChangedListener = IndicatorPositionListener(this, binding)
+        indicatorListener = onIndicatorPositionChangedListener
         bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // Clearing the selected POI on hide lets selecting the same POI again trigger the
@@ -358,13 +376,9 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
             binding.fabLocation.visibility = View.VISIBLE
         }
-        binding.bottomSheetBinding.root.setOnClickListener {
-            bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-        }
-        binding.headerBinding.backButton.setOnClickListener {
-            binding.headerBinding.photosRecycler.scrollToPosition(0)
-            bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
-        }
+        // The summary sheet opens the full details; their back button returns to the summary.
+        binding.bottomSheetBinding.root.setOnClickListener(TourMapActionListener(this, binding, 1))
+        binding.headerBinding.backButton.setOnClickListener(TourMapActionListener(this, binding, 2))
 
         binding.searchText.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) binding.searchInput.requestFocus()
@@ -423,10 +437,11 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
                 saveSearchHistory(searchHistory)
             })
         binding.recyclerView.adapter = searchHistoryAdatper
+        locationPermissionHelper.checkPermissions()
     }
 
     override fun createBinding(): ActivityTourismMapBinding {
-        val binding = ActivityTourismMapBinding.inflate(layoutInflater)
+        val binding: ActivityTourismMapBinding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_tourism_map, null, false)
         return binding
     }
 
@@ -457,33 +472,35 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
                 it.chipGroup.setOnCheckedChangeListener { _, checkedId ->
                     if (checkedId == View.NO_ID) filter = Triple(-1, "", "")
                 }
-                // Each chip selects its POI kind, numbered as in setMarkerIcon
+                // Each chip selects its POI kind, numbered as in setMarkerIcon (with its Kakao category code)
+                // The contact row dials the place's number
+                it.headerBinding.containerContactInfo.setOnClickListener(TourMapActionListener(this@LifeTourismMapActivity, it, 0))
                 it.chipFifth.setOnClickListener { _ ->
-                    filter = Triple(5, it.chipFifth.text.toString(), "")
+                    filter = Triple(1, it.chipFifth.text.toString(), "FD6")
                     refreshPois()
                 }
                 it.chipSecond.setOnClickListener { _ ->
-                    filter = Triple(2, it.chipSecond.text.toString(), "")
+                    filter = Triple(2, it.chipSecond.text.toString(), "CE7")
                     refreshPois()
                 }
                 it.chipThird.setOnClickListener { _ ->
-                    filter = Triple(3, it.chipThird.text.toString(), "")
+                    filter = Triple(3, it.chipThird.text.toString(), "AT4")
                     refreshPois()
                 }
                 it.chipSeventh.setOnClickListener { _ ->
-                    filter = Triple(7, it.chipSeventh.text.toString(), "")
+                    filter = Triple(4, it.chipSeventh.text.toString(), "AT4")
                     refreshPois()
                 }
                 it.chipFourth.setOnClickListener { _ ->
-                    filter = Triple(4, it.chipFourth.text.toString(), "")
+                    filter = Triple(5, it.chipFourth.text.toString(), "HP8")
                     refreshPois()
                 }
                 it.chipSixth.setOnClickListener { _ ->
-                    filter = Triple(6, it.chipSixth.text.toString(), "")
+                    filter = Triple(6, it.chipSixth.text.toString(), "CT1")
                     refreshPois()
                 }
                 it.chipFirst.setOnClickListener { _ ->
-                    filter = Triple(1, it.chipFirst.text.toString(), "")
+                    filter = Triple(7, it.chipFirst.text.toString(), "PK6")
                     refreshPois()
                 }
             }
@@ -509,6 +526,7 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
     }
 
     companion object {
+        const val DEFAULT_FILTER_ID = -1
         const val SEARCH_HISTORY = "search_history"
         const val SETTINGS = "SETTINGS"
     }
