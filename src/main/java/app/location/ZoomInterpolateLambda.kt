@@ -1,6 +1,7 @@
 package app.location
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression
+import app.navigation.ui.InterpolationStartStop as ZoomFirstStopLambda
 
 object ZoomInterpolateLambda : (@ParameterName(name = "builder") Expression.InterpolatorBuilder) -> Unit {
     override fun invoke(builder: Expression.InterpolatorBuilder) {
