@@ -1,27 +1,27 @@
 package navigation;
 
-import async.SuspendBlock;
-import core.UnitValue;
-import coroutines.ContinuationHandle;
-import dispatch.TaskScope;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import results.ResultChecks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that runs the wrapped function once when it is resumed.
  */
-public final class VanishingRouteLineFunction extends SuspendBlock implements BinaryFunction {
+public final class VanishingRouteLineFunction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final NullaryFunction function;
+    public final Function0 function;
 
-    public VanishingRouteLineFunction(NullaryFunction function, ContinuationHandle continuation) {
-        super(continuation);
+    public VanishingRouteLineFunction(Function0 function, Continuation continuation) {
+        super(2, continuation);
         this.function = function;
     }
 
     @Override
-    public ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new VanishingRouteLineFunction(this.function, continuation);
     }
 
@@ -29,15 +29,15 @@ public final class VanishingRouteLineFunction extends SuspendBlock implements Bi
     public Object invoke(Object scope, Object continuation) {
         // Each invocation gets a fresh instance bound to the given continuation and is started
         // with Unit.
-        Object created = create((TaskScope) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((VanishingRouteLineFunction) created).invokeSuspend(unit);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         // A failed resume result is rethrown, so the function never runs after a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return this.function.invoke();
     }
 
