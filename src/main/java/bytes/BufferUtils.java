@@ -2,10 +2,10 @@ package bytes;
 
 import java.nio.charset.Charset;
 
-import buffers.BufferSegment;
-import buffers.DataBuffer;
+import okio.Segment;
+import okio.Buffer;
 import buffers.SelectOptions;
-import text.Encodings;
+import kotlin.text.Charsets;
 import util.ArrayUtils;
 
 public abstract class BufferUtils {
@@ -15,7 +15,7 @@ public abstract class BufferUtils {
     static {
         // Lowercase hex digit bytes indexed by nibble value. For example, HEX_DIGITS[10] is 'a'.
         String digits = "0123456789abcdef";
-        Charset charSet = Encodings.UTF_8;
+        Charset charSet = Charsets.UTF_8;
         HEX_DIGITS = digits.getBytes(charSet);
     }
 
@@ -23,7 +23,7 @@ public abstract class BufferUtils {
      * newline is the index of the '\n' byte. A preceding '\r' is left out of the line and both
      * bytes are skipped. For example, "ab\r\n" with newline 3 reads "ab" and skips 2.
      */
-    public static final String readUtf8Line(DataBuffer source, long newline) {
+    public static final String readUtf8Line(Buffer source, long newline) throws java.io.EOFException {
         ArrayUtils.checkNotNullParameter("<this>", source);
         String line;
         // The check on newline > 0 keeps the lookup from reading index -1. A newline at 0 yields
@@ -33,31 +33,31 @@ public abstract class BufferUtils {
             byte lastByte = source.getByte(lastIndex);
             byte carriageReturn = 13;
             if (lastByte == carriageReturn) {
-                line = source.readString(lastIndex, Encodings.UTF_8);
+                line = source.readString(lastIndex, Charsets.UTF_8);
                 source.skip(2L);
                 return line;
             }
         }
 
-        line = source.readString(newline, Encodings.UTF_8);
+        line = source.readString(newline, Charsets.UTF_8);
         source.skip(1L);
 
         return line;
     }
 
     // Walks the trie of the options against the bytes of the buffer
-    public static final int select(DataBuffer source, SelectOptions options, boolean selectTruncated) {
+    public static final int select(Buffer source, SelectOptions options, boolean selectTruncated) {
 
         ArrayUtils.checkNotNullParameter("<this>", source);
         ArrayUtils.checkNotNullParameter("options", options);
-        BufferSegment head = source.head;
+        Segment head = source.head;
         // An empty buffer matches nothing. It returns -2 when truncation is reported and -1
         // otherwise.
         if (head == null) {
             return selectTruncated ? -2 : -1;
         } else {
 
-            BufferSegment s = head;
+            Segment s = head;
             byte[] data = head.data;
             int pos = head.pos;
             int limit = head.limit;
