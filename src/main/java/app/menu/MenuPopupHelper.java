@@ -13,7 +13,8 @@ import com.mapbox.maps.R;
 
 import java.util.WeakHashMap;
 
-import z0.y0_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.ViewCompat;
 
 /**
  * The popup is built lazily by getPopup(), cached, and dropped again by dismiss().
@@ -92,9 +93,9 @@ public class MenuPopupHelper {
         MenuPopup popup = getPopup();
         popup.setShowTitle(showTitle);
         if (useOffsets) {
-            WeakHashMap viewProperties = y0_2.a;
+            WeakHashMap viewProperties = new WeakHashMap();
             // Right-aligned gravity: shift the popup so it ends at x
-            if ((Gravity.getAbsoluteGravity(this.gravity, z0.i0_2.d(this.anchorView)) & 7) == 5) {
+            if ((Gravity.getAbsoluteGravity(this.gravity, ViewCompat.getLayoutDirection(this.anchorView)) & 7) == 5) {
                 x -= this.anchorView.getWidth();
             }
             popup.setHorizontalOffset(x);
