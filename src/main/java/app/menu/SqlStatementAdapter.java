@@ -3,7 +3,13 @@ package app.menu;
 import android.content.Context;
 import android.view.MenuItem;
 
-import androidx.lifecycle.w0_2;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Lazy;
 
 import java.lang.reflect.Array;
 import java.util.Collection;
@@ -13,7 +19,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Fields are typed Object because their use depends on the constructor. With a u1.a0_2 they hold
+ * Fields are typed Object because their use depends on the constructor. With a RoomDatabase they hold
  * the database, an AtomicBoolean flag and a lazy statement. With a Context, database holds the
  * context and statementInUse holds a wrapper map.
  */
@@ -63,48 +69,48 @@ public abstract class SqlStatementAdapter {
     }
 
     // Reuses the shared statement when it is free, otherwise compiles a new one
-    public final y1.i_2 acquireStatement() {
-        ((u1.a0_2) this.database).a();
+    public final SupportSQLiteStatement acquireStatement() {
+        ((RoomDatabase) this.database).assertNotMainThread();
         // compareAndSet gives the shared statement to one holder at a time. A caller arriving
         // while it is taken gets a newly compiled statement.
-        return ((AtomicBoolean) this.statementInUse).compareAndSet(false, true) ? (y1.i_2) ((pc.d_2) this.lazyStatement).getValue() : compileStatement();
+        return ((AtomicBoolean) this.statementInUse).compareAndSet(false, true) ? (SupportSQLiteStatement) ((Lazy) this.lazyStatement).getValue() : compileStatement();
     }
 
-    public final y1.i_2 compileStatement() {
+    public final SupportSQLiteStatement compileStatement() {
         String sql = getSql();
-        u1.a0_2 db = (u1.a0_2) this.database;
+        RoomDatabase db = (RoomDatabase) this.database;
         db.getClass();
-        v8.a_2.q("sql", sql);
-        db.a();
-        db.b();
+        util.ArrayUtils.checkNotNullParameter("sql", sql);
+        db.assertNotMainThread();
+        db.assertNotSuspendingTransaction();
         // Every call compiles getSql() anew, with no caching.
-        return db.g().X().p(sql);
+        return db.getOpenHelper().getWritableDatabase().compileStatement(sql);
     }
 
     public final MenuItem wrapMenuItem(MenuItem menuItem) {
-        if (!(menuItem instanceof s0.b_2)) {
+        if (!(menuItem instanceof SupportMenuItem)) {
             return menuItem;
         }
-        s0.b_2 supportItem = (s0.b_2) menuItem;
+        SupportMenuItem supportItem = (SupportMenuItem) menuItem;
         // In Context mode the wrapper map is created on first use.
-        if (((o.k_2) this.statementInUse) == null) {
-            this.statementInUse = new o.k_2();
+        if (((SimpleArrayMap) this.statementInUse) == null) {
+            this.statementInUse = new SimpleArrayMap();
         }
-        MenuItem wrapper = (MenuItem) ((o.k_2) this.statementInUse).getOrDefault(supportItem, null);
-        // Wrappers are cached per item, so the same s0.b_2 always maps to the same
+        MenuItem wrapper = (MenuItem) ((SimpleArrayMap) this.statementInUse).getOrDefault(supportItem, null);
+        // Wrappers are cached per item, so the same SupportMenuItem always maps to the same
         // MenuItemWrapper.
         if (wrapper == null) {
-            wrapper = new MenuItemWrapper((Context) this.database, supportItem);
-            ((o.k_2) this.statementInUse).put(supportItem, wrapper);
+            wrapper = new MenuItemWrapperICS((Context) this.database, supportItem);
+            ((SimpleArrayMap) this.statementInUse).put(supportItem, wrapper);
         }
         return wrapper;
     }
 
-    public final void releaseStatement(y1.i_2 statement) {
-        v8.a_2.q("statement", statement);
+    public final void releaseStatement(SupportSQLiteStatement statement) {
+        util.ArrayUtils.checkNotNullParameter("statement", statement);
         // Only the shared statement clears the in-use flag. Separately compiled statements leave
         // it untouched.
-        if (statement == ((y1.i_2) ((pc.d_2) this.lazyStatement).getValue())) {
+        if (statement == ((SupportSQLiteStatement) ((Lazy) this.lazyStatement).getValue())) {
             ((AtomicBoolean) this.statementInUse).set(false);
         }
     }
@@ -128,18 +134,18 @@ public abstract class SqlStatementAdapter {
         return arr;
     }
 
-    public SqlStatementAdapter(u1.a0_2 database) {
-        v8.a_2.q("database", database);
+    public SqlStatementAdapter(RoomDatabase database) {
+        util.ArrayUtils.checkNotNullParameter("database", database);
         this.database = database;
         this.statementInUse = new AtomicBoolean(false);
-        this.lazyStatement = androidx.databinding.b_2.h(new w0_2(1, this));
+        this.lazyStatement = kotlin.LazyKt.lazy(() -> compileStatement());
     }
 
     public abstract void clearCollection();
 
     public abstract Object getEntry(int index, int offset);
 
-    public abstract o.b_2 getMap();
+    public abstract ArrayMap getMap();
 
     public abstract int getCount();
 
