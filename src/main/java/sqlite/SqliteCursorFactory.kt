@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteQuery
 
 import querybinding.QueryProgram
 
-import supportsqlite.SupportQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 
-class SqliteCursorFactory(@JvmField val database: SupportQuery) :
+class SqliteCursorFactory(@JvmField val database: SupportSQLiteQuery) :
     (SQLiteDatabase, SQLiteCursorDriver, String, SQLiteQuery?) -> SQLiteCursor {
 
     /**
