@@ -4,7 +4,7 @@ package p7;
 
 import java.util.List;
 
-public class RouteDetails extends RouteParser {
+public class RouteDetails {
     public final Object properties;
     public final String name;
     public final Double distance;
