@@ -8,17 +8,17 @@ import com.mapbox.geojson.Point;
 import java.util.ArrayList;
 
 import builders.IntersectionBuilder;
-import cancellation.JobCanceller;
 import expressions.ExpressionFactory;
-import geometry.GeometryException;
+import com.mapbox.turf.TurfException;
 import intersections.LineIntersection;
-import jobs.JobHolder;
-import mainthread.MainDispatcherHolder;
+import app.coroutine.ScopeHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import routeline.DistanceIndex;
 import routeline.RouteDistances;
 import routeline.RouteLineData;
-import routing.Route;
-import support.MiscUtils;
+import com.mapbox.api.directions.v5.models.DirectionsRoute;
 import util.ArrayUtils;
 
 /**
@@ -32,7 +32,7 @@ public final class VanishingRouteLine {
     public RouteLineData lineData;
     public RouteDistances routeLine;
     public double lastRatio;
-    public JobHolder state;
+    public ScopeHolder state;
 
     /**
      * Returns the fraction of the route already covered at point, from 0.0 to 1.0. Returns null
@@ -43,7 +43,7 @@ public final class VanishingRouteLine {
         SparseArray distances = route.distances;
         DistanceIndex line = (DistanceIndex) distances.get(index);
         if (line == null) {
-            androidx.databinding.b_2.i("Upcoming route line index is null.", "VanishingRouteLine");
+            android.util.Log.i("VanishingRouteLine", "Upcoming route line index is null.");
             return null;
         }
 
@@ -70,7 +70,7 @@ public final class VanishingRouteLine {
 
             // Nearest point on the line made of the last few route points
             if (sub.size() < 2) {
-                throw new GeometryException("Turf nearestPointOnLine requires a List of Points made up of at least 2 coordinates.");
+                throw new TurfException("Turf nearestPointOnLine requires a List of Points made up of at least 2 coordinates.");
             }
             // The starting candidate is infinitely far away, so the first real candidate always
             // replaces it.
@@ -212,15 +212,15 @@ public final class VanishingRouteLine {
      * Clears the cached data of the old route and cancels the running job before launching the
      * update for the new route. This stops an earlier job from running alongside the new one.
      */
-    public final void updateRoute(Route route) {
+    public final void updateRoute(DirectionsRoute route) {
         ArrayUtils.checkNotNullParameter("route", route);
         this.lineData = null;
         this.routeLine = null;
 
-        JobHolder state = this.state;
-        JobCanceller.cancelJob(state.job);
+        ScopeHolder state = this.state;
+        state.job.cancel((java.util.concurrent.CancellationException) null);
 
-        MiscUtils.launch(state.scope, MainDispatcherHolder.dispatcher, 0, new VanishingRouteLineUpdate(this, route, null), 2);
+        BuildersKt.launch(state.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new VanishingRouteLineUpdate(this, route, null));
     }
 
 }
