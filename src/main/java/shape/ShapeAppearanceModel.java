@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 
-import com.mapbox.android.telemetry.y_2;
 
 /**
  * Holds the four corner treatments, the four corner sizes and the four edges of a shape. Fields
@@ -44,10 +43,10 @@ public final class ShapeAppearanceModel {
         this.topRightCornerSize = new AbsoluteCornerSize(0.0F);
         this.bottomRightCornerSize = new AbsoluteCornerSize(0.0F);
         this.bottomLeftCornerSize = new AbsoluteCornerSize(0.0F);
-        this.topEdge = y_2.j();
-        this.rightEdge = y_2.j();
-        this.bottomEdge = y_2.j();
-        this.leftEdge = y_2.j();
+        this.topEdge = new LocationConstants();
+        this.rightEdge = new LocationConstants();
+        this.bottomEdge = new LocationConstants();
+        this.leftEdge = new LocationConstants();
     }
 
     /**
@@ -62,7 +61,7 @@ public final class ShapeAppearanceModel {
             themedContext = new ContextThemeWrapper(themedContext, overlayResId);
         }
         // The try/finally recycles the TypedArray even if reading or building throws.
-        TypedArray obtainStyledAttributes = themedContext.obtainStyledAttributes(attrs.Styleable.SHAPE_APPEARANCE);
+        TypedArray obtainStyledAttributes = themedContext.obtainStyledAttributes(com.google.android.material.R.styleable.ShapeAppearance);
         try {
             // Style indices: 0 is shared, 3 top-left, 4 top-right, 2 bottom-right, 1 bottom-left.
             // An unset corner takes the shared value, and the shared value defaults to 0.
@@ -78,13 +77,13 @@ public final class ShapeAppearanceModel {
             LandmarkPoints bottomRightSize = readCornerSize(obtainStyledAttributes, 7, cornerSize);
             LandmarkPoints bottomLeftSize = readCornerSize(obtainStyledAttributes, 6, cornerSize);
             NavigationOptions navigationOptions = new NavigationOptions();
-            NavigationOptions.treatmentSize(navigationOptions.topLeftCorner = y_2.i(topLeftStyle));
+            NavigationOptions.treatmentSize(navigationOptions.topLeftCorner = CornerFamilies.create(topLeftStyle));
             navigationOptions.topLeftCornerSize = topLeftSize;
-            NavigationOptions.treatmentSize(navigationOptions.topRightCorner = y_2.i(topRightStyle));
+            NavigationOptions.treatmentSize(navigationOptions.topRightCorner = CornerFamilies.create(topRightStyle));
             navigationOptions.topRightCornerSize = topRightSize;
-            NavigationOptions.treatmentSize(navigationOptions.bottomRightCorner = y_2.i(bottomRightStyle));
+            NavigationOptions.treatmentSize(navigationOptions.bottomRightCorner = CornerFamilies.create(bottomRightStyle));
             navigationOptions.bottomRightCornerSize = bottomRightSize;
-            NavigationOptions.treatmentSize(navigationOptions.bottomLeftCorner = y_2.i(bottomLeftStyle));
+            NavigationOptions.treatmentSize(navigationOptions.bottomLeftCorner = CornerFamilies.create(bottomLeftStyle));
             navigationOptions.bottomLeftCornerSize = bottomLeftSize;
             return navigationOptions;
         } finally {
@@ -98,7 +97,7 @@ public final class ShapeAppearanceModel {
      */
     public static NavigationOptions fromAttributeSet(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         AbsoluteCornerSize absoluteCornerSize = new AbsoluteCornerSize(0);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, attrs.Styleable.SHAPE_REFERENCES, defStyleAttr, defStyleRes);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, com.google.android.material.R.styleable.MaterialShape, defStyleAttr, defStyleRes);
         // 0 when absent. fromAttributes skips a zero overlay.
         int resourceId = obtainStyledAttributes.getResourceId(0, 0);
         int overlayResourceId = obtainStyledAttributes.getResourceId(1, 0);
@@ -157,9 +156,9 @@ public final class ShapeAppearanceModel {
         navigationOptions.topRightCornerSize = new AbsoluteCornerSize(0.0F);
         navigationOptions.bottomRightCornerSize = new AbsoluteCornerSize(0.0F);
         navigationOptions.bottomLeftCornerSize = new AbsoluteCornerSize(0.0F);
-        navigationOptions.topEdge = y_2.j();
-        navigationOptions.rightEdge = y_2.j();
-        navigationOptions.bottomEdge = y_2.j();
+        navigationOptions.topEdge = new LocationConstants();
+        navigationOptions.rightEdge = new LocationConstants();
+        navigationOptions.bottomEdge = new LocationConstants();
         navigationOptions.topLeftCorner = this.topLeftCorner;
         navigationOptions.topRightCorner = this.topRightCorner;
         navigationOptions.bottomRightCorner = this.bottomRightCorner;
