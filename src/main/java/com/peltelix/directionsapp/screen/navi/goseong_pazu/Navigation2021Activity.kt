@@ -29,6 +29,7 @@ import app.route.RouteSample
 import app.route.RouteSamples
 import app.route.SampleRoute
 import app.style.RouteLayerWrapper
+import com.mapbox.api.directions.v5.models.DirectionsRoute
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapboxMap
 import com.mapbox.maps.plugin.locationcomponent.OnIndicatorBearingChangedListener
@@ -80,10 +81,13 @@ class Navigation2021Activity : AppCompatActivity() {
     var distance: String = ""
     var destinationName: String = ""
 
+    /** The route whose walk is being replayed (a restart keeps walking it). */
+    private var walkedRoute: DirectionsRoute? = null
     val routesObserver = RoutesObserver { routes ->
         routeLineApi.setRoutes(routes) { value -> mapboxMap.getStyle()?.let { routeLineView.renderRouteDrawData(it, value) } }
-        if (routes.isNotEmpty()) {
+        if (routes.isNotEmpty() && routes.first() !== walkedRoute) {
             // walk the day's route: its locations are replayed to the trip session
+            walkedRoute = routes.first()
             guidanceInfo.clearEvents()
             guidanceInfo.pushEvents(ReplayRouteMapper().mapDirectionsRouteGeometry(routes.first()))
             guidanceInfo.play()

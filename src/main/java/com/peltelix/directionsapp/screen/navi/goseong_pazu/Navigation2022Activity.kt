@@ -30,6 +30,7 @@ import app.route2.Route2022Day7
 import app.route2.Route2022Day8
 import app.route2.Route2022Day9
 import app.style.RouteLayerWrapper
+import com.mapbox.api.directions.v5.models.DirectionsRoute
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.MapboxMap
@@ -94,10 +95,13 @@ class Navigation2022Activity : AppCompatActivity() {
     var textToSpeech: TextToSpeech? = null
     var isVoiceEnabled: Boolean = false
 
+    /** The route whose walk is being replayed (a restart keeps walking it). */
+    private var walkedRoute: DirectionsRoute? = null
     val routesObserver = RoutesObserver { routes ->
         routeLineApi.setRoutes(routes) { value -> mapboxMap.getStyle()?.let { routeLineView.renderRouteDrawData(it, value) } }
-        if (routes.isNotEmpty()) {
+        if (routes.isNotEmpty() && routes.first() !== walkedRoute) {
             // walk the day's route: its locations are replayed to the trip session
+            walkedRoute = routes.first()
             routeOverlay.clearEvents()
             routeOverlay.pushEvents(ReplayRouteMapper().mapDirectionsRouteGeometry(routes.first()))
             routeOverlay.play()
