@@ -15,7 +15,7 @@ object NetworkDefaults {
     val gson: Gson? = Gson()
 
     @JvmField
-    val converterFactory: Converter.Factory = GsonConverterFactory.create(gson)
+    val converterFactory: Converter.Factory = GsonConverterFactory.create(gson!!)
 
     const val BASE_URL_PROPERTY = "directions.baseUrl"
 

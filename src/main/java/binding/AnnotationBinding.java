@@ -1,0 +1,61 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.peltelix.directionsapp.R;
+
+/**
+ * Binding of view_annotation_layout (a waypoint's pin: its name over a marker); no variables,
+ * so a rebind only clears the dirty flag.
+ */
+public final class AnnotationBinding extends ViewDataBinding {
+    public long dirtyFlags = -1;
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+    public final TextView regionName;
+    public final ImageView regionIcon;
+
+    static {
+        viewIdToIndex.put(R.id.region_name, 1);
+        viewIdToIndex.put(R.id.region_Icon, 2);
+    }
+
+    public AnnotationBinding(View root) {
+        this(root, ViewDataBinding.j(root, 3, null, viewIdToIndex));
+    }
+
+    private AnnotationBinding(View root, Object[] bindings) {
+        super(null, root, 0);
+        this.regionName = (TextView) bindings[1];
+        this.regionIcon = (ImageView) bindings[2];
+        ((View) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}
