@@ -6,17 +6,16 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import buffer.SearchSuccess;
+import okio.Buffer;
 
 import com.mapbox.mapboxsdk.Mapbox;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.TranslationSuccess;
+import okhttp3.OkHttpClient;
+import okhttp3.Dispatcher;
 
-import maps.MapRouteHelper;
+import com.mapbox.mapboxsdk.MapStrictMode;
 
-import navigation.NavigationOptions;
+import okhttp3.Call;
 
 /**
  * Builds the User-Agent string once, when the class loads, and shares one HttpClient configured
@@ -26,9 +25,9 @@ public final class UserAgentProvider implements UserAgentSource {
 
     public static final String USER_AGENT;
 
-    public static final HttpClient CLIENT;
+    public static final OkHttpClient CLIENT;
 
-    public NavigationOptions delegate;
+    public Call delegate;
 
     static {
         Object[] parts = new Object[5];
@@ -41,7 +40,7 @@ public final class UserAgentProvider implements UserAgentSource {
             appIdentifier = String.format("%s/%s (%s)", applicationContext.getPackageName(), packageInfo.versionName,
                     packageInfo.versionCode);
         } catch (Exception e) {
-            MapRouteHelper.handleException(e);
+            MapStrictMode.strictModeViolation(e);
             // If the package lookup fails, the app part is empty and the header starts with a
             // space.
             appIdentifier = "";
@@ -64,7 +63,7 @@ public final class UserAgentProvider implements UserAgentSource {
                 index += Character.charCount(codePoint);
                 continue;
             }
-            SearchSuccess sanitized = new SearchSuccess();
+            Buffer sanitized = new Buffer();
             // Copies the prefix already known to be printable, then rewrites from the first bad
             // code point on.
             sanitized.writeUtf8(userAgent, 0, index);
@@ -77,11 +76,11 @@ public final class UserAgentProvider implements UserAgentSource {
             break;
         }
         USER_AGENT = userAgent;
-        HttpClientBuilder builder = new HttpClientBuilder();
-        TranslationSuccess dispatcher = new TranslationSuccess();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        Dispatcher dispatcher = new Dispatcher();
         // No more than 20 concurrent requests go to one host.
         dispatcher.setMaxRequestsPerHost(20);
-        builder.dispatcher = dispatcher;
-        CLIENT = new HttpClient(builder);
+        builder.dispatcher(dispatcher);
+        CLIENT = new OkHttpClient(builder);
     }
 }
