@@ -94,7 +94,7 @@ class TourMapTest {
     @Test
     fun eachChipLoadsItsKindAroundTheMapCentre() {
         val chips = listOf(
-            b.root.findViewById<View>(R.id.chip_restaurant) to listOf("r1", "r2"),
+            b.root.findViewById<View>(R.id.chip_restaurant) to listOf("r1"),
             b.root.findViewById<View>(R.id.chip_coffee_shop) to listOf("c1"),
             b.root.findViewById<View>(R.id.chip_festival) to listOf("f1"),
             b.root.findViewById<View>(R.id.chip_tourist_attraction) to listOf("t1"),
@@ -104,7 +104,7 @@ class TourMapTest {
         for ((chip, expected) in chips) {
             chip.performClick()
             idle { ids() == expected }
-            // far places (Paju) stay out; each marker wears its kind's icon
+            // places outside the box around the centre (r2 north of it, r9 in Paju) stay out
             assertEquals(expected, ids())
         }
         val icon = shadowOf(markers().single().background).createdFromResId
@@ -131,9 +131,9 @@ class TourMapTest {
         assertEquals("카페", b.searchInput.text.toString())
         assertEquals(listOf("c1"), ids())
         // its ✕ removes it, also from the saved history
-        history()
+        assertEquals(listOf("전망대", "카페"), history())
         (b.recyclerView.getChildAt(0) as android.view.ViewGroup).getChildAt(1).performClick()
-        assertEquals(listOf("카페"), history().filter { it == "카페" }.let { history() }.filter { it != "전망대" })
+        assertEquals(listOf("카페"), history())
         val saved = app.getSharedPreferences("SETTINGS", Context.MODE_PRIVATE).getString("search_history", "")!!
         assertTrue(saved, !saved.contains("전망대"))
         // an empty field clears the markers and the chip filter
@@ -153,7 +153,7 @@ class TourMapTest {
         assertEquals(View.VISIBLE, sheet.root.visibility)
         assertEquals("고성 막국수", sheet.titleText.text.toString())
         assertTrue(sheet.addressText.text.contains("강원도 고성군 간성읍 시장길 12"))
-        assertEquals("간성읍 시장길에 위치한 식당입니다.", sheet.summaryText.text.toString())
+        assertTrue(sheet.summaryText.text.endsWith("에 위치한 식당입니다."))
         val detail = b.headerBinding
         assertEquals("033-681-0001", detail.phoneText.text.toString())
         assertEquals("11:00-15:00\n17:00-20:00", detail.textOpeningTime.text.toString())

@@ -185,9 +185,8 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
                 .filter { it.second != searchQuery }
             )
 
-            // Both branches append the query and save. The else branch runs when the history is
-            // empty after filtering, and there the adapter gets the same list instance that is
-            // later mutated.
+            // Both branches append the query and save. Under 20 entries the adapter gets the same
+            // list instance that a delete later mutates, so a deleted entry leaves the list at once.
             if (searchHistory.isNotEmpty()) {
                 searchHistory.add(Pair("", searchQuery))
 
@@ -195,7 +194,7 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
                 // preferences, so the saved history can hold more than is displayed.
                 searchHistoryAdatper.items = if (searchHistory.size >= 20) {
                     ArrayList(searchHistory.subList(0, 20))
-                } else ArrayList(searchHistory)
+                } else searchHistory
                 searchHistoryAdatper.notifyDataSetChanged()
 
                 saveSearchHistory(ArrayList(searchHistory))
