@@ -8,13 +8,13 @@ import app.api2.TranslationService as TranslationApi
 import app.detail.DetailViewModel
 import app.home.HomeViewModel
 import app.location.TourMapViewModel
-import app.map.MapViewModel
+import map.MapViewModel
 import app.places.PlaceFinder
 import app.places.PoiInfoSource
 import app.places.PoiRepository
 import app.places.SearchRepository
 import app.places.TextTranslator
-import app.search.SearchViewModel
+import app.location.TourMapViewModel as SearchViewModel
 import course.DirectionsState
 import kotlinx.coroutines.CoroutineDispatcher
 import okhttp3.OkHttpClient
@@ -55,6 +55,7 @@ val appModules = module {
     viewModel { ServiceModules.mainViewModel(this, it) as TourMapViewModel }
     viewModel { ServiceModules.placeListViewModel(this, it) as DirectionsState }
     viewModel { ServiceModules.mapViewModel(this, it) as DetailViewModel }
-    viewModel { ServiceModules.searchViewModel(this, it) as SearchViewModel }
+    // the same class as the tour map view model, so under its own name
+    viewModel(named("search")) { ServiceModules.searchViewModel(this, it) as SearchViewModel }
     viewModel { ServiceModules.historyViewModel(this, it) as MapViewModel }
 }

@@ -9,14 +9,14 @@ import app.detail.DetailViewModel
 import course.DirectionsState
 import app.home.HomeViewModel
 import app.location.TourMapViewModel
-import app.map.MapViewModel
+import map.MapViewModel
 import app.places.PlaceFinder
 import app.places.PoiInfoSource
 import app.places.PoiRepository
 import app.places.SearchRepository
 import app.places.TextTranslator
 import app.places.TextTranslatorImpl
-import app.search.SearchViewModel
+import app.location.TourMapViewModel as SearchViewModel
 import kotlinx.coroutines.Dispatchers as g0_2
 import kotlinx.coroutines.CoroutineDispatcher
 import retrofit2.Retrofit
@@ -183,7 +183,8 @@ class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?,
         19 -> {
             val s = p0 as se.a_2
             val it = p1 as pe.a_2
-            SearchViewModel()
+            // the search view model is the tour map's one (the screen reads both names as one class)
+            ServiceModules(16).invoke(s, it) as SearchViewModel
         }
         20 -> {
             val s = p0 as se.a_2
