@@ -64,10 +64,10 @@ public abstract class ViewDataBinding implements androidx.viewbinding.ViewBindin
     public void invalidateAll() { if (!inAliasH) { inAliasH = true; try { h(); } finally { inAliasH = false; } } }
     public void h() { if (!inAliasH) { inAliasH = true; try { invalidateAll(); } finally { inAliasH = false; } } }
 
-    /** onFieldChange(localFieldId, fieldId, object): true when the change dirtied the binding. */
     /** BaseObservable's change notice; no property callbacks are registered on these bindings. */
     public void notifyPropertyChanged(int fieldId) {}
 
+    /** onFieldChange(localFieldId, fieldId, object): true when the change dirtied the binding. */
     public boolean k(int localFieldId, int fieldId, Object object) { return false; }
 
     // ---- rebinding ----
