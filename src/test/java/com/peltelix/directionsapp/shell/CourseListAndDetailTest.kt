@@ -78,6 +78,11 @@ class CourseListAndDetailTest {
             assertEquals("Day 3", opened.getStringExtra("days"))
             assertEquals(days.getChildAt(2).findViewById<TextView>(R.id.txt_day_km).text.toString(), opened.getStringExtra("kmInfo"))
             assertEquals(model, opened.getSerializableExtra("naviModel"))
+
+            // the binding observes the view model: a later change shows on the next frame
+            detail.viewModel.extraValue.k("1km")
+            idle()
+            assertEquals("1km", detail.binding.thirdText.text.toString())
         }
     }
 }
