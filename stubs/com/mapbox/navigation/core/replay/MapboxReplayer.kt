@@ -23,7 +23,6 @@ class MapboxReplayer {
     private var played = 0
 
     fun registerObserver(observer: ReplayEventsObserver) { observers.add(observer) }
-    fun unregisterObserver(observer: ReplayEventsObserver) { observers.remove(observer) }
 
     fun pushEvents(events: List<ReplayEventBase>) = apply { replayEvents.events.addAll(events) }
 
@@ -44,8 +43,6 @@ class MapboxReplayer {
     fun refresh() = play()
 
     fun stop() { handler.removeCallbacksAndMessages(null) }
-
-    fun finish() = stop()
 
     fun clearEvents() { stop(); replayEvents.events.clear(); played = 0 }
 

@@ -86,8 +86,6 @@ class NavigationCamera(
         follow()
     }
 
-    fun requestNavigationCameraToIdle() { state = NavigationCameraState.IDLE }
-
     private fun follow() {
         val frame = viewportDataSource.followingFrame
         mapboxMap.setCamera(

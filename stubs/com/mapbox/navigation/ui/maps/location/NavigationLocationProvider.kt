@@ -1,5 +1,5 @@
 // Stand-in for com.mapbox.navigation.ui.maps.location.NavigationLocationProvider (Mapbox Navigation SDK v2, not
-// served): keeps the last location and key points it is given; the puck animators are not run.
+// served): keeps the last location it is given; the puck animators are not run.
 package com.mapbox.navigation.ui.maps.location
 
 import android.animation.ValueAnimator
@@ -7,8 +7,6 @@ import android.location.Location
 
 class NavigationLocationProvider {
     var lastLocation: Location? = null
-        private set
-    var lastKeyPoints: List<Location> = emptyList()
         private set
 
     fun update(
@@ -18,6 +16,5 @@ class NavigationLocationProvider {
         bearingTransitionOptions: (ValueAnimator.() -> Unit)? = null,
     ) {
         lastLocation = location
-        lastKeyPoints = keyPoints
     }
 }
