@@ -56,6 +56,19 @@ class Navigation2022Test {
     }
 
     @Test
+    fun dayWithoutDataGuidesFromTheDayBeforeToTheDayAfter() {
+        val activity = launch(R.string.day_7)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        val firstOfDay8 = context.getString(app.route2.Route2022Day8.waypoints.first().label)
+        assertEquals(firstOfDay8, activity.binding.destination.text.toString())
+        // the route runs from day 6's end
+        val start = com.mapbox.navigation.core.RouteGeometry.points(activity.mapboxNavigation.directionsSession.routes.single()).first()
+        assertEquals(app.route2.Route2022Day6.routePoints.last().longitude(), start.longitude(), 1e-5)
+        assertEquals(app.route2.Route2022Day6.routePoints.last().latitude(), start.latitude(), 1e-5)
+        assertTrue(activity.binding.time.text.matches(Regex("\\d+\\.\\dkm")))
+    }
+
+    @Test
     fun enteringTheNextWaypointAreaChangesTheLabelAndShowsTheSnackbar() {
         val activity = launch(R.string.day_1)
         shadowOf(Looper.getMainLooper()).idle()
