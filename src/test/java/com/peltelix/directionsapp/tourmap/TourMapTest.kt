@@ -148,7 +148,8 @@ class TourMapTest {
         b.root.findViewById<View>(R.id.chip_restaurant).performClick()
         idle { ids().contains("r1") }
         markers().single { it.tag == "r1" }.performClick()
-        idle { b.headerBinding.addressSecond.text.contains("[en]") }
+        // both translations (name, address, summary; opening hours) arrive, in either order
+        idle { b.headerBinding.addressSecond.text.split("[en]").size == 3 }
         val sheet = b.bottomSheetBinding
         assertEquals(View.VISIBLE, sheet.root.visibility)
         assertEquals("고성 막국수", sheet.titleText.text.toString())
@@ -157,7 +158,8 @@ class TourMapTest {
         val detail = b.headerBinding
         assertEquals("033-681-0001", detail.phoneText.text.toString())
         assertEquals("11:00-15:00\n17:00-20:00", detail.textOpeningTime.text.toString())
-        assertTrue(detail.addressSecond.text.toString(), detail.addressSecond.text.startsWith("[en] 고성 막국수"))
+        val translated = detail.addressSecond.text.toString()
+        assertTrue(translated, translated.contains("[en] 고성 막국수\n") && translated.contains("[en] 11:00-15:00,17:00-20:00"))
         // the summary opens the details; the contact row dials
         sheet.root.performClick()
         assertEquals(View.VISIBLE, detail.root.visibility)
