@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 /**
  * Not a test: the body of the start command (LaunchScreen runs it with JUnitCore).
  * Its name does not match surefire's patterns, so `mvn test` leaves it alone.
- * Launches the manifest's launcher activity, prints the visible views and, under native graphics,
+ * Starts the local stand-in of the web services, launches the manifest's launcher activity, prints the visible views and, under native graphics,
  * saves a PNG. The graphics mode comes from -Drobolectric.graphicsMode (NATIVE, or LEGACY on Linux Arm).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +44,8 @@ public class ScreenTour {
 
     @Test
     public void show() throws Exception {
+        // the four web services the tour map calls answer from the local stand-in (stubs/standin)
+        standin.PlaceServices.start();
         Activity activity = Robolectric.buildActivity(launcher()).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
 
