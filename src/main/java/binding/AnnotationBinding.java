@@ -10,11 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.peltelix.directionsapp.R;
 
 /**
- * Binding of view_annotation_layout (a waypoint's pin: its name over a marker); no variables,
- * so a rebind only clears the dirty flag.
+ * Binding of view_annotation_layout (a waypoint's pin: its name over a marker).
  */
-public final class AnnotationBinding extends ViewDataBinding {
-    public long dirtyFlags = -1;
+public final class AnnotationBinding extends PlainBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     public final TextView regionName;
     public final ImageView regionIcon;
@@ -29,33 +27,11 @@ public final class AnnotationBinding extends ViewDataBinding {
     }
 
     private AnnotationBinding(View root, Object[] bindings) {
-        super(null, root, 0);
+        super(root);
         this.regionName = (TextView) bindings[1];
         this.regionIcon = (ImageView) bindings[2];
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
     }
 }

@@ -9,11 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.peltelix.directionsapp.R;
 
 /**
- * Binding of view_annotation_end_layout (the route end's pin: its name over a marker); no
- * variables, so a rebind only clears the dirty flag.
+ * Binding of view_annotation_end_layout (the route end's pin: its name over a marker).
  */
-public final class EndAnnotationBinding extends ViewDataBinding {
-    public long dirtyFlags = -1;
+public final class EndAnnotationBinding extends PlainBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     public final TextView endTitle;
     public final TextView endIcon;
@@ -28,33 +26,11 @@ public final class EndAnnotationBinding extends ViewDataBinding {
     }
 
     private EndAnnotationBinding(View root, Object[] bindings) {
-        super(null, root, 0);
+        super(root);
         this.endTitle = (TextView) bindings[1];
         this.endIcon = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
     }
 }

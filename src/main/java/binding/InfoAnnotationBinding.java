@@ -9,11 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.peltelix.directionsapp.R;
 
 /**
- * Binding of view_annotation_info_layout (an info label over the map); no variables, so a rebind
- * only clears the dirty flag.
+ * Binding of view_annotation_info_layout (an info label over the map).
  */
-public final class InfoAnnotationBinding extends ViewDataBinding {
-    public long dirtyFlags = -1;
+public final class InfoAnnotationBinding extends PlainBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     public final TextView infoText;
 
@@ -26,32 +24,10 @@ public final class InfoAnnotationBinding extends ViewDataBinding {
     }
 
     private InfoAnnotationBinding(View root, Object[] bindings) {
-        super(null, root, 0);
+        super(root);
         this.infoText = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
     }
 }
