@@ -1,31 +1,11 @@
-// Stand-in for the mapbox-java AutoValue Gson adapters that R8 merged under this name (the int is the
-// merge tag; not served): with the models reduced to types, a value reads and writes as its JSON tree.
+// Stand-in for another of the mapbox-java AutoValue Gson adapters R8 merged (not served): the same
+// JSON-tree adapter as BasicAdapter under the name ModelTypeAdapterFactory builds.
 package model;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
 
-import java.io.IOException;
-
-public class LandmarkPointsAdapter extends TypeAdapter<Object> {
-    public final Gson gson;
-    public final int kind;
-
+public class LandmarkPointsAdapter extends BasicAdapter {
     public LandmarkPointsAdapter(Gson gson) {
-        this.gson = gson;
-        this.kind = 0;
-    }
-
-    @Override
-    public Object read(JsonReader in) throws IOException {
-        return gson.fromJson(in, JsonElement.class);
-    }
-
-    @Override
-    public void write(JsonWriter out, Object value) throws IOException {
-        gson.toJson(value instanceof JsonElement ? (JsonElement) value : gson.toJsonTree(value), out);
+        super(gson, 0);
     }
 }
