@@ -1,6 +1,7 @@
 package com.peltelix.directionsapp.screen.navi.goseong_pazu
 
 import android.location.Location
+import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.util.Log
@@ -133,12 +134,6 @@ class Navigation2021Activity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    private fun isNetworkConnected(): Boolean {
-        val manager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
-        @Suppress("DEPRECATION")
-        return manager.activeNetworkInfo?.isConnected == true
-    }
-
     /** The day's route points, waypoints and waypoint areas. */
     private fun selectDay() {
         fun day(res: Int) = DayResolver.matchesDay(this, res, currentDay)
@@ -168,6 +163,13 @@ class Navigation2021Activity : AppCompatActivity() {
     }
 
     companion object {
+        /** Whether the device has a connected network (each guidance screen checks it at start). */
+        fun Context.isNetworkConnected(): Boolean {
+            val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            @Suppress("DEPRECATION")
+            return manager.activeNetworkInfo?.isConnected == true
+        }
+
         const val STYLE_URI = "mapbox://styles/mapbox/streets-v11"
     }
 }

@@ -1,7 +1,7 @@
 package com.peltelix.directionsapp.screen.navi.goseong_pazu
 
 import android.location.Location
-import android.net.ConnectivityManager
+import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2021Activity.Companion.isNetworkConnected
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import androidx.appcompat.app.AppCompatActivity
@@ -169,12 +169,6 @@ class Navigation2022Activity : AppCompatActivity() {
             degree > 0 -> "TURN LEFT"
             else -> "TURN RIGHT"
         }
-    }
-
-    private fun isNetworkConnected(): Boolean {
-        val manager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
-        @Suppress("DEPRECATION")
-        return manager.activeNetworkInfo?.isConnected == true
     }
 
     /** The day's route points, waypoints, waypoint areas and turn points. */
