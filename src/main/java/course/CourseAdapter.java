@@ -59,6 +59,10 @@ public final class CourseAdapter extends RouteAdapter {
         final ImageView imageView = (ImageView) binding.imageView;
         com.bumptech.glide.Glide.with(imageView.getContext()).load(item.bgImg).into(imageView);
         binding.getRoot().setOnClickListener(new ClickHandler(adapter, 2, item));
+        final RecyclerView recyclerView = courseViewHolder.ownerRecyclerView;
+        if (recyclerView != null) {
+            recyclerView.getChildAdapterPosition(courseViewHolder.itemView);
+        }
     }
     
     @Override

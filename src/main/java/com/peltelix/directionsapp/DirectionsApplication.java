@@ -20,9 +20,6 @@ public final class DirectionsApplication extends Application {
             super.onCreate();
             ArrayUtils.checkNotNullExpressionValue("getApplicationContext(...)", getApplicationContext());
             e_2 appDeclaration = new e_2(4, this);
-            // A process starts one application, but a test runner starts one per test in the same
-            // class loader, so the previous one's Koin is stopped first.
-            GlobalContext.INSTANCE.stopKoin();
             // The lock makes the check-then-set on the global instance atomic, so two starts
             // cannot both register.
             synchronized (GlobalContext.INSTANCE) {

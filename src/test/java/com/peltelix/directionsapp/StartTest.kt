@@ -3,15 +3,19 @@ package com.peltelix.directionsapp
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.stopKoin
 
 /** The start command's path: the manifest's launcher activity opens and shows its texts from the app's resources. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun launcherFromTheManifestShowsItsScreen() {

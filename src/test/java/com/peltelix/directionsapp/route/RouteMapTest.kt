@@ -1,7 +1,6 @@
 package com.peltelix.directionsapp.route
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -21,6 +20,7 @@ import com.peltelix.directionsapp.screen.route.Route2021Activity
 import com.peltelix.directionsapp.screen.route.Route2022Activity
 import mapping.MapRouteHelper
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.math.abs
@@ -29,12 +29,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.koin.core.context.stopKoin
 
 /** Route maps 2021 and 2022 (jobs J4, J5), opened as the day cards open them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RouteMapTest {
+    @After
+    fun stop() = stopKoin()
+
     private val context get() = RuntimeEnvironment.getApplication()
 
     /** What one opened day shows. */

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -45,6 +46,7 @@ class TourMapTest {
     fun close() {
         controller.pause().stop().destroy()
         PlaceServices.stop()
+        stopKoin()
     }
 
     private fun launch() {

@@ -1,6 +1,5 @@
 package com.peltelix.directionsapp.screen.tour_map
 
-import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -27,6 +26,5 @@ class LocationPermissionHelper(private val activity: LifeTourismMapActivity) {
 
     private companion object {
         const val REQUEST = 7
-        @Suppress("unused") val FINE = Manifest.permission.ACCESS_FINE_LOCATION
     }
 }

@@ -116,14 +116,12 @@ class JobControl(val job: Job)
 
 class MapboxRouteLineView(val options: MapboxRouteLineOptions) {
     val jobControl = JobControl(Job())
-    /** The last update drawn, and the style it was drawn on. */
+    /** The last update drawn. */
     var lastUpdate: RouteLineUpdateValue? = null
-        private set
-    var lastStyle: Any? = null
         private set
 
     fun renderRouteLineUpdate(style: Any, update: Expected<RouteLineError, RouteLineUpdateValue>) {
-        update.onValue { lastStyle = style; lastUpdate = it }
+        update.onValue { lastUpdate = it }
     }
 
     fun renderRouteDrawData(style: Any, update: Expected<RouteLineError, RouteLineUpdateValue>) =
