@@ -1,9 +1,15 @@
 // Stand-in for com.mapbox.navigation.core.MapboxNavigation and MapboxNavigationProvider (Mapbox Navigation SDK v2,
-// not served): observer registries, routes, and a trip session that matches each location of its location engine
-// to the first route's geometry (served mapbox-java geojson/turf) and reports raw location, match and progress.
+// not served): observer registries, routes, and a trip session that, while started, follows the device's GPS
+// provider (android LocationManager), matches each location to the first route's geometry (served mapbox-java
+// geojson/turf) and reports raw location, match and progress.
 package com.mapbox.navigation.core
 
+import android.content.Context
 import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Looper
+import android.util.Log
 import com.mapbox.api.directions.v5.models.DirectionsRoute
 import com.mapbox.geojson.LineString
 import com.mapbox.geojson.Point
@@ -79,14 +85,22 @@ class MapboxNavigation(val navigationOptions: NavigationOptions) {
     fun registerVoiceInstructionsObserver(observer: VoiceInstructionsObserver) { voiceObservers.add(observer) }
     fun unregisterVoiceInstructionsObserver(observer: VoiceInstructionsObserver) { voiceObservers.remove(observer) }
 
+    private val locationManager =
+        navigationOptions.applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    private val deviceLocations = LocationListener { updateLocation(it) }
+
     fun startTripSession() {
         check(!isDestroyed) { "This instance of MapboxNavigation is destroyed." }
-        navigationOptions.locationEngine?.listener = { updateLocation(it) }
+        try {
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, deviceLocations, Looper.getMainLooper())
+        } catch (e: SecurityException) {
+            Log.w("MapboxNavigation", "no location permission: ${e.message}")
+        }
         setState(TripSessionState.STARTED)
     }
 
     fun stopTripSession() {
-        navigationOptions.locationEngine?.listener = null
+        locationManager.removeUpdates(deviceLocations)
         setState(TripSessionState.STOPPED)
     }
 
@@ -105,7 +119,7 @@ class MapboxNavigation(val navigationOptions: NavigationOptions) {
     }
 
     /** One location of the trip: raw location, then the match to the route, then the progress. */
-    fun updateLocation(raw: Location) {
+    private fun updateLocation(raw: Location) {
         locationObservers.toList().forEach { it.onRawLocation(raw) }
         val route = currentRoutes.firstOrNull()
         if (route == null || line.size < 2) {
@@ -121,7 +135,9 @@ class MapboxNavigation(val navigationOptions: NavigationOptions) {
         }
         locationObservers.toList().forEach { it.onRouteUpdated(LocationMatcherResult(enhanced, offRoute, emptyList())) }
 
-        val ahead = TurfMeasurement.length(TurfMisc.lineSlice(snapped, line.last(), LineString.fromLngLats(line)), TurfConstants.UNIT_METERS)
+        // at the line's end nothing is left ahead (turf slices no line between two equal points)
+        val ahead = if (snapped == line.last()) 0.0
+            else TurfMeasurement.length(TurfMisc.lineSlice(snapped, line.last(), LineString.fromLngLats(line)), TurfConstants.UNIT_METERS)
         val fraction = if (lineLength > 0) (ahead / lineLength).coerceIn(0.0, 1.0) else 0.0
         val progress = RouteProgress(
             route,

@@ -1,6 +1,7 @@
 // Stand-in for the Mapbox Maps SDK v10 location component plugin (mapView.location / location2):
 // keeps its settings and indicator listeners; while enabled it follows the device's GPS provider
-// (android LocationManager) and hands each position and bearing to the listeners.
+// (android LocationManager), or the location provider it is given, and hands each position and bearing to the
+// listeners.
 @file:JvmName("LocationComponentUtils")
 
 package com.mapbox.maps.plugin.locationcomponent
@@ -24,10 +25,27 @@ fun interface OnIndicatorBearingChangedListener {
 
 class LocationComponentSettings(var enabled: Boolean = false)
 
+/** Takes the positions and bearings of a [LocationProvider]. */
+interface LocationConsumer {
+    fun onLocationUpdated(location: Point)
+    fun onBearingUpdated(bearing: Double)
+}
+
+/** A source of the puck's positions other than the device's GPS provider. */
+interface LocationProvider {
+    fun registerLocationConsumer(locationConsumer: LocationConsumer)
+    fun unRegisterLocationConsumer(locationConsumer: LocationConsumer)
+}
+
 open class LocationComponentPlugin internal constructor(private val context: Context) : LocationListener {
     private val settings = LocationComponentSettings()
     private val positionListeners = CopyOnWriteArrayList<OnIndicatorPositionChangedListener>()
     private val bearingListeners = CopyOnWriteArrayList<OnIndicatorBearingChangedListener>()
+    private var provider: LocationProvider? = null
+    private val consumer = object : LocationConsumer {
+        override fun onLocationUpdated(location: Point) = positionListeners.forEach { it.onIndicatorPositionChanged(location) }
+        override fun onBearingUpdated(bearing: Double) = bearingListeners.forEach { it.onIndicatorBearingChanged(bearing) }
+    }
 
     var enabled: Boolean
         get() = settings.enabled
@@ -37,6 +55,10 @@ open class LocationComponentPlugin internal constructor(private val context: Con
         val was = settings.enabled
         settings.block()
         if (was == settings.enabled) return
+        provider?.let {
+            if (settings.enabled) it.registerLocationConsumer(consumer) else it.unRegisterLocationConsumer(consumer)
+            return
+        }
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         try {
             if (settings.enabled) {
@@ -49,10 +71,17 @@ open class LocationComponentPlugin internal constructor(private val context: Con
         }
     }
 
+    /** The puck follows [locationProvider] instead of the device's GPS provider. */
+    fun setLocationProvider(locationProvider: LocationProvider) {
+        val on = settings.enabled
+        if (on) updateSettings { enabled = false }
+        provider = locationProvider
+        if (on) updateSettings { enabled = true }
+    }
+
     override fun onLocationChanged(location: Location) {
-        val point = Point.fromLngLat(location.longitude, location.latitude)
-        positionListeners.forEach { it.onIndicatorPositionChanged(point) }
-        bearingListeners.forEach { it.onIndicatorBearingChanged(location.bearing.toDouble()) }
+        consumer.onLocationUpdated(Point.fromLngLat(location.longitude, location.latitude))
+        consumer.onBearingUpdated(location.bearing.toDouble())
     }
 
     fun addOnIndicatorPositionChangedListener(listener: OnIndicatorPositionChangedListener) {

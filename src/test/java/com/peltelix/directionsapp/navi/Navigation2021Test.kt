@@ -1,53 +1,82 @@
 package com.peltelix.directionsapp.navi
 
 import android.content.Intent
-import android.location.Location
-import android.os.Looper
 import android.view.View
-import org.robolectric.RuntimeEnvironment
 import app.route.RouteSample
+import com.mapbox.geojson.Point
+import com.mapbox.maps.plugin.locationcomponent.location2
+import com.mapbox.navigation.core.RouteGeometry
+import com.mapbox.turf.TurfConstants
+import com.mapbox.turf.TurfMeasurement
 import com.peltelix.directionsapp.R
 import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2021Activity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.time.Duration
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class Navigation2021Test {
     private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun allow() = Walker.allowLocation()
+
+    @After
+    fun stop() = stopKoin()
 
     private fun launch(day: Int) = Robolectric.buildActivity(
         Navigation2021Activity::class.java,
         Intent(context, Navigation2021Activity::class.java).putExtra("days", context.getString(day)),
-    )
+    ).setup().get()
+
+    private fun line(activity: Navigation2021Activity) =
+        RouteGeometry.points(activity.mapboxNavigation.directionsSession.routes.single())
 
     @Test
-    fun replayedWalkShowsNextWaypointRemainingKmAndOffRoute() {
-        val activity = launch(R.string.day_8).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idleFor(Duration.ofMinutes(20))
+    fun aWalkAlongTheRouteShowsNextWaypointRemainingKmAndArrives() {
+        val activity = launch(R.string.day_8)
         val b = activity.binding
-        assertEquals(View.INVISIBLE, b.containerAlertOffRoute.visibility)
-        val km1 = b.time.text.toString().removeSuffix("km").toDouble()
-        looper.idleFor(Duration.ofMinutes(30))
-        val km2 = b.time.text.toString().removeSuffix("km").toDouble()
+        var puck: Point? = null
+        b.mapView.location2.addOnIndicatorPositionChangedListener { puck = it }
+        Walker.at(RouteSample.routePoints.first())
+        val line = line(activity)
         val labels = RouteSample.waypoints.map { context.getString(it.label) } + context.getString(R.string.destination)
-        assertTrue(b.nextWaypointText.text.toString() in labels)
+        val kms = (line.indices step line.size / 20).map { i ->
+            Walker.at(line[i])
+            assertTrue(b.nextWaypointText.text.toString() in labels)
+            assertEquals(View.INVISIBLE, b.containerAlertOffRoute.visibility)
+            b.time.text.toString().removeSuffix("km").toDouble()
+        }
+        assertEquals(kms.sortedDescending(), kms)
+        assertTrue(kms.toString(), kms.first() > kms.last())
         assertTrue(b.duration.text.endsWith(context.getString(R.string.remaining_time)))
         assertEquals(labels[labels.size - 2], b.destination.text.toString())
-        assertTrue("$km1 -> $km2", km2 < km1)
         // the walked part of the line vanishes and the arrow of the way ahead is drawn
         assertTrue(activity.routeLineView.lastUpdate!!.fractionTraveled > 0f)
         assertTrue(activity.mapboxMap.getStyle()!!.styleSourceExists("mapbox-navigation-arrow-shaft-source"))
-        // a location far from the route raises the off-route notice
-        activity.mapboxNavigation.updateLocation(Location("test").apply { longitude = 128.0; latitude = 36.0 })
-        assertEquals(View.VISIBLE, b.containerAlertOffRoute.visibility)
+        // at the end of the line nothing is left to walk, and the puck stands there
+        Walker.at(line.last())
+        assertEquals("0.0km", b.time.text.toString())
+        assertEquals(line.last(), puck)
+    }
+
+    @Test
+    fun aFixAwayFromTheRouteShowsTheOffRouteNotice() {
+        val activity = launch(R.string.day_3)
+        Walker.at(activity.routePoints.first())
+        val line = line(activity)
+        val onRoute = line[line.size / 2]
+        val off = TurfMeasurement.destination(onRoute, 200.0, TurfMeasurement.bearing(onRoute, line[line.size / 2 + 1]) + 90, TurfConstants.UNIT_METERS)
+        Walker.at(off)
+        assertEquals(View.VISIBLE, activity.binding.containerAlertOffRoute.visibility)
+        Walker.at(onRoute)
+        assertEquals(View.INVISIBLE, activity.binding.containerAlertOffRoute.visibility)
     }
 }

@@ -5,11 +5,11 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
-import com.mapbox.navigation.core.replay.history.ReplayEventLocation
-import com.mapbox.navigation.core.replay.history.ReplayEventUpdateLocation
+import com.mapbox.geojson.Point
 import com.peltelix.directionsapp.R
 import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2021Activity
 import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2022Activity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,23 +20,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.koin.core.context.stopKoin
 import ui.dialog.MessageDialogFragment
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NavigationDialogTest {
     private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = stopKoin()
 
     private fun intent(cls: Class<*>) = Intent(context, cls).putExtra("days", context.getString(R.string.day_2))
 
     @Test
     fun aFirstLocationInSeoulShowsTheWarning() {
-        val controller = Robolectric.buildActivity(Navigation2022Activity::class.java, intent(Navigation2022Activity::class.java)).create()
-        // the replayed trip starts at Seoul City Hall
-        controller.get().routeOverlay.pushEvents(listOf(ReplayEventUpdateLocation(-1.0, ReplayEventLocation(126.978, 37.566, null, null, null, null))))
-        val activity = controller.start().resume().visible().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        Walker.allowLocation()
+        val activity = Robolectric.buildActivity(Navigation2022Activity::class.java, intent(Navigation2022Activity::class.java)).setup().get()
+        // the walker opens guidance at Seoul City Hall
+        Walker.at(Point.fromLngLat(126.978, 37.566))
         val dialog = activity.supportFragmentManager.findFragmentByTag("CannotServiceDialog") as MessageDialogFragment
         assertFalse(dialog.isCancelable)
         val text = dialog.requireView().findViewById<TextView>(R.id.alert_text).text.toString()

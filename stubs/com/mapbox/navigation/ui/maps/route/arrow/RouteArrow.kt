@@ -38,6 +38,7 @@ class MapboxRouteArrowApi {
         val line = LineString.fromLngLats(points)
         val total = TurfMeasurement.length(line, TurfConstants.UNIT_METERS)
         val from = (total * routeProgress.fractionTraveled).coerceIn(0.0, total)
+        if (from >= total) return Expected.error("no way ahead")
         val shaft = TurfMisc.lineSliceAlong(line, from, minOf(total, from + ARROW_METERS), TurfConstants.UNIT_METERS)
         val head = shaft.coordinates().last()
         return Expected.value(

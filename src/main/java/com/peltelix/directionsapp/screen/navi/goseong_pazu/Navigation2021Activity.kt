@@ -30,17 +30,15 @@ import app.route.RouteSample
 import app.route.RouteSamples
 import app.route.SampleRoute
 import app.style.RouteLayerWrapper
-import com.mapbox.api.directions.v5.models.DirectionsRoute
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapboxMap
 import com.mapbox.maps.plugin.locationcomponent.OnIndicatorBearingChangedListener
 import com.mapbox.maps.plugin.locationcomponent.OnIndicatorPositionChangedListener
+import com.mapbox.maps.plugin.locationcomponent.location2
 import com.mapbox.navigation.core.MapboxNavigation
 import com.mapbox.navigation.core.MapboxNavigationProvider
 import com.mapbox.navigation.core.directions.session.RoutesObserver
 import com.mapbox.navigation.core.replay.MapboxReplayer
-import com.mapbox.navigation.core.replay.ReplayLocationEngine
-import com.mapbox.navigation.core.replay.route.ReplayRouteMapper
 import com.mapbox.navigation.core.trip.session.TripSessionStateObserver
 import com.mapbox.navigation.ui.maneuver.api.MapboxManeuverApi
 import com.mapbox.navigation.ui.maps.camera.MapboxNavigationViewportDataSource
@@ -53,7 +51,7 @@ import com.peltelix.directionsapp.R
 
 /**
  * Turn-by-turn walking guidance of a 2021 day (extra "days": the day string, e.g. getString(R.string.day_3)).
- * The trip runs on replayed locations: once the day's route is set, the walk along it is replayed.
+ * The trip follows the device's location; the first fix sets the day's route.
  */
 class Navigation2021Activity : AppCompatActivity() {
     lateinit var binding: NavigationGuideBinding
@@ -68,7 +66,7 @@ class Navigation2021Activity : AppCompatActivity() {
     val routeArrowApi = MapboxRouteArrowApi()
     val routeArrowView: RouteLayerWrapper get() = routeLayerWrapper
 
-    /** The replayer that plays the trip's locations. */
+    /** The replayer a demo location is queued in while there is no route (nothing plays it to the trip). */
     val guidanceInfo = MapboxReplayer()
     val locationTracker = NavigationLocationProvider()
     lateinit var enhancedLocation: Location
@@ -82,17 +80,8 @@ class Navigation2021Activity : AppCompatActivity() {
     var distance: String = ""
     var destinationName: String = ""
 
-    /** The route whose walk is being replayed (a restart keeps walking it). */
-    private var walkedRoute: DirectionsRoute? = null
     val routesObserver = RoutesObserver { routes ->
         routeLineApi.setRoutes(routes) { value -> mapboxMap.getStyle()?.let { routeLineView.renderRouteDrawData(it, value) } }
-        if (routes.isNotEmpty() && routes.first() !== walkedRoute) {
-            // walk the day's route: its locations are replayed to the trip session
-            walkedRoute = routes.first()
-            guidanceInfo.clearEvents()
-            guidanceInfo.pushEvents(ReplayRouteMapper().mapDirectionsRouteGeometry(routes.first()))
-            guidanceInfo.play()
-        }
     }
     val routeProgressObserver = RouteProgressListener(this, 0)
     val locationObserver = ActivityRouteObserver(this, 0)
@@ -112,9 +101,13 @@ class Navigation2021Activity : AppCompatActivity() {
         binding.lodgingIcon.setOnClickListener { finish() }
         mapboxMap.loadStyleUri(STYLE_URI)
         mapboxNavigation = MapboxNavigationProvider.create(
-            com.mapbox.navigation.base.options.NavigationOptions.Builder(this)
-                .locationEngine(ReplayLocationEngine(guidanceInfo)).build()
+            com.mapbox.navigation.base.options.NavigationOptions.Builder(this).build()
         )
+        // the puck shows the locations the trip session matches to the route
+        binding.mapView.location2.apply {
+            setLocationProvider(locationTracker)
+            enabled = true
+        }
         NavigationSetupAction(this).invoke()
         startState.observe(this, ObserverFunctionWrapper(1) { NavigationStateHandler(this, 1).invoke(it as Boolean) })
     }

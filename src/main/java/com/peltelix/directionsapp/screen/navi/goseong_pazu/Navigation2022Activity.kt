@@ -30,18 +30,16 @@ import app.route2.Route2022Day7
 import app.route2.Route2022Day8
 import app.route2.Route2022Day9
 import app.style.RouteLayerWrapper
-import com.mapbox.api.directions.v5.models.DirectionsRoute
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.MapboxMap
 import com.mapbox.maps.plugin.locationcomponent.OnIndicatorBearingChangedListener
 import com.mapbox.maps.plugin.locationcomponent.OnIndicatorPositionChangedListener
+import com.mapbox.maps.plugin.locationcomponent.location2
 import com.mapbox.navigation.core.MapboxNavigation
 import com.mapbox.navigation.core.MapboxNavigationProvider
 import com.mapbox.navigation.core.directions.session.RoutesObserver
 import com.mapbox.navigation.core.replay.MapboxReplayer
-import com.mapbox.navigation.core.replay.ReplayLocationEngine
-import com.mapbox.navigation.core.replay.route.ReplayRouteMapper
 import com.mapbox.navigation.core.trip.session.VoiceInstructionsObserver
 import com.mapbox.navigation.ui.maneuver.api.MapboxManeuverApi
 import com.mapbox.navigation.ui.maps.camera.MapboxNavigationViewportDataSource
@@ -58,7 +56,7 @@ import kotlin.math.sqrt
 /**
  * Turn-by-turn walking guidance of a 2022 day (extra "days": the day string, e.g. getString(R.string.day_3)),
  * with the change-of-waypoint snackbar, camera turns at turn points and spoken maneuvers.
- * The trip runs on replayed locations: once the day's route is set, the walk along it is replayed.
+ * The trip follows the device's location; the first fix sets the day's route.
  */
 class Navigation2022Activity : AppCompatActivity() {
     lateinit var binding: NavigationGuideBinding
@@ -71,7 +69,7 @@ class Navigation2022Activity : AppCompatActivity() {
     lateinit var routeLineView: MapboxRouteLineView
     lateinit var routeLayer: RouteLayerWrapper
 
-    /** The replayer that plays the trip's locations. */
+    /** The replayer a demo location is queued in while there is no route (nothing plays it to the trip). */
     val routeOverlay = MapboxReplayer()
     val locationTracker = NavigationLocationProvider()
     lateinit var enhancedLocation: Location
@@ -95,17 +93,8 @@ class Navigation2022Activity : AppCompatActivity() {
     var textToSpeech: TextToSpeech? = null
     var isVoiceEnabled: Boolean = false
 
-    /** The route whose walk is being replayed (a restart keeps walking it). */
-    private var walkedRoute: DirectionsRoute? = null
     val routesObserver = RoutesObserver { routes ->
         routeLineApi.setRoutes(routes) { value -> mapboxMap.getStyle()?.let { routeLineView.renderRouteDrawData(it, value) } }
-        if (routes.isNotEmpty() && routes.first() !== walkedRoute) {
-            // walk the day's route: its locations are replayed to the trip session
-            walkedRoute = routes.first()
-            routeOverlay.clearEvents()
-            routeOverlay.pushEvents(ReplayRouteMapper().mapDirectionsRouteGeometry(routes.first()))
-            routeOverlay.play()
-        }
     }
     val routeProgressObserver = RouteProgressListener(this, 1)
     val locationObserver = ActivityRouteObserver(this, 1)
@@ -133,9 +122,13 @@ class Navigation2022Activity : AppCompatActivity() {
         }
         mapboxMap.loadStyleUri(Navigation2021Activity.STYLE_URI)
         mapboxNavigation = MapboxNavigationProvider.create(
-            com.mapbox.navigation.base.options.NavigationOptions.Builder(this)
-                .locationEngine(ReplayLocationEngine(routeOverlay)).build()
+            com.mapbox.navigation.base.options.NavigationOptions.Builder(this).build()
         )
+        // the puck shows the locations the trip session matches to the route
+        binding.mapView.location2.apply {
+            setLocationProvider(locationTracker)
+            enabled = true
+        }
         NavigationMapSetup(this).invoke()
         maneuverLiveData.observe(this, ObserverFunctionWrapper(0, NavigationCallback(this, 0)))
         startState.observe(this, ObserverFunctionWrapper(2, NavigationCallback(this, 2)))
