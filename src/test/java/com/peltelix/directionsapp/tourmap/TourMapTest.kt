@@ -145,8 +145,8 @@ class TourMapTest {
     @Test
     fun markerTapFillsTheSheetAndDials() {
         app.getSharedPreferences("locale", Context.MODE_PRIVATE).edit().putString("languageLocale", "en").commit()
-        b.root.findViewById<View>(R.id.chip_restaurant).performClick()
-        idle { ids().contains("r1") }
+        // the chip tapped three times: each load replaces the last, so the tap below acts once
+        repeat(3) { b.root.findViewById<View>(R.id.chip_restaurant).performClick(); idle { ids() == listOf("r1") } }
         markers().single { it.tag == "r1" }.performClick()
         // both translations (name, address, summary; opening hours) arrive, in either order
         idle { b.headerBinding.addressSecond.text.split("[en]").size == 3 }
@@ -160,6 +160,9 @@ class TourMapTest {
         assertEquals("11:00-15:00\n17:00-20:00", detail.textOpeningTime.text.toString())
         val translated = detail.addressSecond.text.toString()
         assertTrue(translated, translated.contains("[en] 고성 막국수\n") && translated.contains("[en] 11:00-15:00,17:00-20:00"))
+        // each shown once, also after a wait for any repeat
+        idle { detail.addressSecond.text.split("[en]").size > 3 }
+        assertEquals(3, detail.addressSecond.text.split("[en]").size)
         // the summary opens the details; the contact row dials
         sheet.root.performClick()
         assertEquals(View.VISIBLE, detail.root.visibility)

@@ -211,6 +211,7 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
         // Runs even when the input is blank, so pressing enter on an empty field still clears the
         // map and the chip filter.
         viewAnnotationManager.removeAllViewAnnotations()
+        markerItems = emptyList()
         filter = Triple(-1, "", "")
         chipGroup.clearCheck()
         hideKeyboard()
@@ -280,6 +281,7 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
     // Clears the map annotations and reloads POIs for the current filter and search query
     fun refreshPois() {
         viewAnnotationManager.removeAllViewAnnotations()
+        markerItems = emptyList()
         // POIs by kind are fetched only while a chip is selected, because a cleared chip resets
         // the filter label to empty.
         if (filter.second.isNotEmpty()) {
