@@ -110,7 +110,7 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
         val binding = viewBinding
 
         searchViewModel.errorLiveData.observe(this) { state -> if (state !is SearchSuccess) return@observe; @Suppress("UNCHECKED_CAST") val results = state.response as List<POI>
-            markerItems = results
+            markerItems = markerItems.orEmpty() + results
             binding.containerRvSearchHistory.visibility = View.GONE
             for (poi in results) addPoiAnnotation(poi)
             isSearching.value = false
