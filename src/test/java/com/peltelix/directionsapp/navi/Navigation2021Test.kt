@@ -1,11 +1,9 @@
 package com.peltelix.directionsapp.navi
 
-import android.content.Intent
 import android.view.View
 import app.route.RouteSample
 import com.mapbox.geojson.Point
 import com.mapbox.maps.plugin.locationcomponent.location2
-import com.mapbox.navigation.core.RouteGeometry
 import com.mapbox.turf.TurfConstants
 import com.mapbox.turf.TurfMeasurement
 import com.peltelix.directionsapp.R
@@ -17,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -31,13 +28,7 @@ class Navigation2021Test {
     @After
     fun stop() = stopKoin()
 
-    private fun launch(day: Int) = Robolectric.buildActivity(
-        Navigation2021Activity::class.java,
-        Intent(context, Navigation2021Activity::class.java).putExtra("days", context.getString(day)),
-    ).setup().get()
-
-    private fun line(activity: Navigation2021Activity) =
-        RouteGeometry.points(activity.mapboxNavigation.directionsSession.routes.single())
+    private fun launch(day: Int) = Walker.launch(Navigation2021Activity::class.java, day)
 
     @Test
     fun aWalkAlongTheRouteShowsNextWaypointRemainingKmAndArrives() {
@@ -46,7 +37,7 @@ class Navigation2021Test {
         var puck: Point? = null
         b.mapView.location2.addOnIndicatorPositionChangedListener { puck = it }
         Walker.at(RouteSample.routePoints.first())
-        val line = line(activity)
+        val line = Walker.routeLine()
         val labels = RouteSample.waypoints.map { context.getString(it.label) } + context.getString(R.string.destination)
         val kms = (line.indices step line.size / 20).map { i ->
             Walker.at(line[i])
@@ -71,7 +62,7 @@ class Navigation2021Test {
     fun aFixAwayFromTheRouteShowsTheOffRouteNotice() {
         val activity = launch(R.string.day_3)
         Walker.at(activity.routePoints.first())
-        val line = line(activity)
+        val line = Walker.routeLine()
         val onRoute = line[line.size / 2]
         val off = TurfMeasurement.destination(onRoute, 200.0, TurfMeasurement.bearing(onRoute, line[line.size / 2 + 1]) + 90, TurfConstants.UNIT_METERS)
         Walker.at(off)

@@ -1,13 +1,11 @@
 package com.peltelix.directionsapp.navi
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.route2.Route2022Day1
 import app.route2.Route2022Day2
 import com.mapbox.geojson.Point
-import com.mapbox.navigation.core.RouteGeometry
 import com.mapbox.turf.TurfConstants
 import com.mapbox.turf.TurfMeasurement
 import com.peltelix.directionsapp.R
@@ -20,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,13 +32,7 @@ class Navigation2022Test {
     @After
     fun stop() = stopKoin()
 
-    private fun launch(day: Int) = Robolectric.buildActivity(
-        Navigation2022Activity::class.java,
-        Intent(context, Navigation2022Activity::class.java).putExtra("days", context.getString(day)),
-    ).setup().get()
-
-    private fun line(activity: Navigation2022Activity) =
-        RouteGeometry.points(activity.mapboxNavigation.directionsSession.routes.single())
+    private fun launch(day: Int) = Walker.launch(Navigation2022Activity::class.java, day)
 
     @Test
     fun aWalkAlongTheRouteGuidesTurnsTheCameraSpeaksAndArrives() {
@@ -50,7 +41,7 @@ class Navigation2022Test {
         shadowOf(activity.textToSpeech).onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
         val b = activity.binding
         Walker.at(Route2022Day1.routePoints.first())
-        val line = line(activity)
+        val line = Walker.routeLine()
         val spoken = mutableSetOf<String?>()
         val bearings = mutableSetOf<Double>()
         for (i in 0 until line.size - 1) {
@@ -86,7 +77,7 @@ class Navigation2022Test {
         val firstOfDay8 = context.getString(app.route2.Route2022Day8.waypoints.first().label)
         assertEquals(firstOfDay8, activity.binding.destination.text.toString())
         // the route runs from day 6's end
-        val start = line(activity).first()
+        val start = Walker.routeLine().first()
         assertEquals(dayBeforeEnd.longitude(), start.longitude(), 1e-5)
         assertEquals(dayBeforeEnd.latitude(), start.latitude(), 1e-5)
         assertTrue(activity.binding.time.text.matches(Regex("\\d+\\.\\dkm")))

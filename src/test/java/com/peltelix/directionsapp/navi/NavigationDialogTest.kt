@@ -1,6 +1,5 @@
 package com.peltelix.directionsapp.navi
 
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.Button
@@ -16,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,12 +28,10 @@ class NavigationDialogTest {
     @After
     fun stop() = stopKoin()
 
-    private fun intent(cls: Class<*>) = Intent(context, cls).putExtra("days", context.getString(R.string.day_2))
-
     @Test
     fun aFirstLocationInSeoulShowsTheWarning() {
         Walker.allowLocation()
-        val activity = Robolectric.buildActivity(Navigation2022Activity::class.java, intent(Navigation2022Activity::class.java)).setup().get()
+        val activity = Walker.launch(Navigation2022Activity::class.java, R.string.day_2)
         // the walker opens guidance at Seoul City Hall
         Walker.at(Point.fromLngLat(126.978, 37.566))
         val dialog = activity.supportFragmentManager.findFragmentByTag("CannotServiceDialog") as MessageDialogFragment
@@ -53,7 +49,7 @@ class NavigationDialogTest {
         val manager = context.getSystemService(ConnectivityManager::class.java)
         @Suppress("DEPRECATION")
         shadowOf(manager).setActiveNetworkInfo(null)
-        val activity = Robolectric.buildActivity(Navigation2021Activity::class.java, intent(Navigation2021Activity::class.java)).setup().get()
+        val activity = Walker.launch(Navigation2021Activity::class.java, R.string.day_2)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("CannotServiceDialog") as MessageDialogFragment
         val text = dialog.requireView().findViewById<TextView>(R.id.alert_text).text.toString()

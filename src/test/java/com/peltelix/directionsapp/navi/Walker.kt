@@ -1,17 +1,32 @@
 package com.peltelix.directionsapp.navi
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import com.mapbox.geojson.Point
+import com.mapbox.navigation.core.MapboxNavigationProvider
+import com.mapbox.navigation.core.RouteGeometry
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The walker's device: location permission granted, and its GPS reports the positions given. */
 object Walker {
+    /** The guidance screen [type] of the day [day] (a string resource), as the route map's nav button opens it. */
+    fun <A : Activity> launch(type: Class<A>, day: Int): A {
+        val context = RuntimeEnvironment.getApplication()
+        return Robolectric.buildActivity(type, Intent(context, type).putExtra("days", context.getString(day))).setup().get()
+    }
+
+    /** The line of the route the trip session guides along. */
+    fun routeLine(): List<Point> =
+        RouteGeometry.points(MapboxNavigationProvider.mapboxNavigation!!.directionsSession.routes.single())
+
     fun allowLocation() = shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
