@@ -8,12 +8,11 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
-import android.os.Looper
-import android.util.Log
 import com.mapbox.api.directions.v5.models.DirectionsRoute
 import com.mapbox.geojson.LineString
 import com.mapbox.geojson.Point
 import com.mapbox.geojson.utils.PolylineUtils
+import com.mapbox.maps.plugin.locationcomponent.followGps
 import com.mapbox.navigation.base.options.NavigationOptions
 import com.mapbox.navigation.base.trip.model.RouteProgress
 import com.mapbox.navigation.core.directions.session.RoutesObserver
@@ -91,11 +90,7 @@ class MapboxNavigation(val navigationOptions: NavigationOptions) {
 
     fun startTripSession() {
         check(!isDestroyed) { "This instance of MapboxNavigation is destroyed." }
-        try {
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, deviceLocations, Looper.getMainLooper())
-        } catch (e: SecurityException) {
-            Log.w("MapboxNavigation", "no location permission: ${e.message}")
-        }
+        locationManager.followGps(deviceLocations, "MapboxNavigation")
         setState(TripSessionState.STARTED)
     }
 

@@ -23,6 +23,15 @@ fun interface OnIndicatorBearingChangedListener {
     fun onIndicatorBearingChanged(bearing: Double)
 }
 
+/** Hands [listener] a GPS fix about once a second on the main looper; without location permission, logs and gives none. */
+internal fun LocationManager.followGps(listener: LocationListener, tag: String) {
+    try {
+        requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, listener, Looper.getMainLooper())
+    } catch (e: SecurityException) {
+        android.util.Log.w(tag, "no location permission: ${e.message}")
+    }
+}
+
 class LocationComponentSettings(var enabled: Boolean = false)
 
 /** Takes the positions and bearings of a [LocationProvider]. */
@@ -60,15 +69,7 @@ open class LocationComponentPlugin internal constructor(private val context: Con
             return
         }
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        try {
-            if (settings.enabled) {
-                manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, this, Looper.getMainLooper())
-            } else {
-                manager.removeUpdates(this)
-            }
-        } catch (e: SecurityException) {
-            android.util.Log.w("LocationComponent", "no location permission: ${e.message}")
-        }
+        if (settings.enabled) manager.followGps(this, "LocationComponent") else manager.removeUpdates(this)
     }
 
     /** The puck follows [locationProvider] instead of the device's GPS provider. */
