@@ -1,6 +1,7 @@
 package app.audio.route;
 
 import android.content.Context;
+import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
 import util.ArrayUtils;
@@ -39,9 +40,8 @@ public final class AudioRouteTypeDetector extends AudioRouteDetector {
                 ArrayUtils.checkNotNullParameter("context", context);
                 AudioManager manager1 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 if (manager1 == null) return "unknown";
-                // Any output device at all counts as "headphones", so this link matches whenever
-                // getDevices returns a non-empty array.
-                if (manager1.getDevices(AudioManager.GET_DEVICES_OUTPUTS).length != 0) return "headphones";
+                // Only wired headphone or headset output devices count as "headphones".
+                if (hasHeadphones(manager1)) return "headphones";
                 if (next == null) {
                     ArrayUtils.throwUninitializedPropertyAccessException("chain");
                     throw null;
@@ -63,5 +63,14 @@ public final class AudioRouteTypeDetector extends AudioRouteDetector {
                 ArrayUtils.checkNotNullParameter("context", context);
                 return "unknown";
         }
+    }
+
+    private static boolean hasHeadphones(AudioManager manager) {
+        for (AudioDeviceInfo device : manager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)) {
+            int type = device.getType();
+            if (type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES
+                    || type == AudioDeviceInfo.TYPE_WIRED_HEADSET) return true;
+        }
+        return false;
     }
 }
