@@ -159,7 +159,7 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
             animator.addState(FloatingActionButtonImpl.FOCUSED_ENABLED_STATE_SET, stateSet);
             stateSet = this.createElevationAnimatorSet(elevation, hoveredFocusedTranslationZ);
             animator.addState(FloatingActionButtonImpl.HOVERED_ENABLED_STATE_SET, stateSet);
-            stateSet = this.createElevationAnimatorSet(elevation, hoveredFocusedTranslationZ);
+            stateSet = this.createElevationAnimatorSet(elevation, 0.0F);
             animator.addState(FloatingActionButtonImpl.ENABLED_STATE_SET, stateSet);
             // This set snaps elevation at once, then eases translationZ back to 0 over 100 ms.
             AnimatorSet defaultSet = new AnimatorSet();
