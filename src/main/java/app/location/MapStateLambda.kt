@@ -56,13 +56,13 @@ class MapStateLambda(private val binding: LifeTourismMapBinding, private val act
                     activity.photos = state.photos
                     val photoListAdapter = activity.photosAdapter
 
-                    // With three or more photos and photoIndex at zero or above, this always
-                    // throws after checkPhoto. Otherwise at most nine photos are shown, for
+                    // With three or more photos and photoIndex at zero or above, checkPhoto runs
+                    // first. In both cases at most nine photos are shown, for
                     // example 12 photos give subList(0, 9).
                     val listToDisplay = if (activity.photos.size >= 3) {
                         if (activity.photoIndex >= 0) {
                             PhotoUtils.checkPhoto(activity.photos[0])
-                            throw NullPointerException()
+                            activity.photos.subList(0, minOf(9, activity.photos.size))
                         } else {
                             if(activity.photos.size >= 9){
                                 activity.photos.subList(0, 9)
