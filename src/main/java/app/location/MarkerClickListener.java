@@ -126,7 +126,7 @@ public final class MarkerClickListener implements View.OnClickListener {
                         if (((Number) activity.filter.getFirst()).intValue() == 3) {
                             // Photos arrive as one newline-separated string.
                             List photoUrls = StringsKt.split(nextMarker.photos, new String[]{"\n"}, false, 0);
-                            if (!photoUrls.isEmpty()) {
+                            if (!photoUrls.isEmpty() && !nextMarker.photos.isEmpty()) {
                                 TextView alertNoImage = ((LifeTourismMapBinding) activity.getBinding()).bottomSheetBinding.alertNoImage;
                                 ArrayUtils.checkNotNullExpressionValue("alertNoImage", alertNoImage);
                                 y_2.w(alertNoImage);
