@@ -12,7 +12,7 @@ import app.binding.LifeTourismMapBinding;
 import util.ArrayUtils;
 
 /**
- * Handles back and enter on the search input and always reports the key as consumed.
+ * Handles back and enter on the search input and reports only those keys as consumed.
  */
 public final class SearchKeyListener implements View.OnKeyListener {
     public final LifeTourismMapActivity activity;
@@ -30,7 +30,7 @@ public final class SearchKeyListener implements View.OnKeyListener {
         ArrayUtils.checkNotNullParameter("$this_with", binding);
         // 4 is the back key, 66 the enter key
         if (keyCode != 4) {
-            // The enter key starts a search. Because the method always returns true, the default
+            // The enter key starts a search. Because the method returns true for it, the default
             // enter handling never runs.
             if (keyCode == 66) {
                 activity.performSearch();
@@ -44,8 +44,7 @@ public final class SearchKeyListener implements View.OnKeyListener {
             ArrayUtils.checkNotNullExpressionValue("containerRvSearchHistory", constraintLayout);
             y_2.w(constraintLayout);
         }
-        // Returning true for every key, including keys with no action here, stops any other
-        // handling of them.
-        return true;
+        // Only back and enter are consumed; other keys are left to the default handling.
+        return keyCode == 4 || keyCode == 66;
     }
 }
