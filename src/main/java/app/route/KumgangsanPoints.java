@@ -230,7 +230,7 @@ public abstract class KumgangsanPoints {
     */
    public static final ArrayList<RouteSegment> routeSegments = ArrayUtils.toArrayList(
            new RouteSegment[]{
-                   new RouteSegment(Point.fromLngLat(128.422204, 38.242046),
+                   new RouteSegment(Point.fromLngLat(128.422204, 38.442046),
                            Point.fromLngLat(128.423360, 38.440445), R.string.waypoint_1_2021_day2),
                    new RouteSegment(Point.fromLngLat(128.402990, 38.437717),
                            Point.fromLngLat(128.405223, 38.425380), R.string.waypoint_2_2021_day2),
