@@ -220,13 +220,13 @@ public abstract class RouteConstants {
      */
     public static final ArrayList<RouteSegment> routeSegments = ArrayUtils.arrayListOf(new RouteSegment[]{
             new RouteSegment(
-                    Point.fromLngLat(127.373258, 38.5587874),
-                    Point.fromLngLat(128.377620, 38.584027),
+                    Point.fromLngLat(128.373258, 38.584027),
+                    Point.fromLngLat(128.377620, 38.5587874),
                     R.string.waypoint_1_2021_day1
             ),
             new RouteSegment(
                     Point.fromLngLat(128.386977, 38.570443),
-                    Point.fromLngLat(128.3393977, 38.566547),
+                    Point.fromLngLat(128.3933977, 38.566547),
                     R.string.waypoint_2_2021_day1
             ),
             new RouteSegment(
@@ -250,7 +250,7 @@ public abstract class RouteConstants {
                     R.string.waypoint_6_2021_day1
             ),
             new RouteSegment(
-                    Point.fromLngLat(128.422204, 38.242046),
+                    Point.fromLngLat(128.422204, 38.442046),
                     Point.fromLngLat(128.423360, 38.440445),
                     R.string.waypoint_7_2021_day1
             )
