@@ -290,7 +290,7 @@ public abstract class RouteData {
             new RouteSegment(
                     Point.fromLngLat(126.971995, 38.024380),
                     Point.fromLngLat(126.974019, 38.023422),
-                    R.string.waypoint_6_2021_day11
+                    R.string.waypoint_6_2022_day11
             ));
 
 }
