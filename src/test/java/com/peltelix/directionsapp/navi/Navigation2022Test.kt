@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.route2.Route2022Day1
+import app.route2.Route2022Day11
 import app.route2.Route2022Day2
 import com.mapbox.geojson.Point
 import com.mapbox.turf.TurfConstants
@@ -83,19 +84,31 @@ class Navigation2022Test {
         assertTrue(activity.binding.time.text.matches(Regex("\\d+\\.\\dkm")))
     }
 
+    private fun walkInto(area: pc.RouteSegment) = Walker.at(Point.fromLngLat(
+        (area.minPoint.longitude() + area.maxPoint.longitude()) / 2,
+        (area.minPoint.latitude() + area.maxPoint.latitude()) / 2,
+    ))
+
+    @Test
+    fun eachWaypointAreaOfTheDayNamesTheNextWaypoint() {
+        val activity = launch(R.string.day_11)
+        Walker.at(Route2022Day11.routePoints.first())
+        val areas = Route2022Day11.segmentBounds
+        for (i in 0 until areas.size - 1) {
+            walkInto(areas[i])
+            assertEquals(context.getString(Route2022Day11.waypoints[i + 1].label), activity.binding.nextWaypointText.text.toString())
+        }
+    }
+
     @Test
     fun enteringTheNextWaypointAreaChangesTheLabelAndShowsTheSnackbar() {
         val activity = launch(R.string.day_1)
         Walker.at(Route2022Day1.routePoints.first())
         val areas = Route2022Day1.segmentBounds
-        fun walkInto(i: Int) = Walker.at(Point.fromLngLat(
-            (areas[i].minPoint.longitude() + areas[i].maxPoint.longitude()) / 2,
-            (areas[i].minPoint.latitude() + areas[i].maxPoint.latitude()) / 2,
-        ))
-        walkInto(1)
+        walkInto(areas[1])
         val first = activity.binding.nextWaypointText.text.toString()
         assertEquals(context.getString(areas[2].labelRes), first)
-        walkInto(2)
+        walkInto(areas[2])
         val second = activity.binding.nextWaypointText.text.toString()
         assertNotEquals(first, second)
         val message = activity.window.decorView.findViewById<TextView>(R.id.title_text)
