@@ -17,43 +17,42 @@ import app.places.SearchRepository
 import app.places.TextTranslator
 import app.places.TextTranslatorImpl
 import app.location.TourMapViewModel as SearchViewModel
-import kotlinx.coroutines.Dispatchers as g0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.logging.HttpLoggingInterceptor
 import kotlin.jvm.internal.Lambda
-import se.u_2
-import se.a
-import okhttp3.OkHttpClient.Builder as e0_2
-import okhttp3.OkHttpClient as f0_2
-import retrofit2.Retrofit as x0_2
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
 import java.util.concurrent.TimeUnit
 
 // Dependency definitions; the mode picks which dependency this instance builds.
 class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // Builds the Retrofit instance for one of the remote services.
-    fun buildRetrofit(s: se.a_2, params: pe.a_2): x0_2 = when (mode) {
+    fun buildRetrofit(s: Scope, params: ParametersHolder): Retrofit = when (mode) {
         // The four base-URL branches are identical apart from the URL; a change to converters or
         // the client must be made in each.
         9 -> {
-            val client = s.a(null, u_2.a(f0_2::class.java), null) as f0_2
-            val gson = s.a(null, u_2.a(GsonConverterFactory::class.java), null) as GsonConverterFactory
+            val client = s.get<OkHttpClient>()
+            val gson = s.get<GsonConverterFactory>()
             val b = Retrofit.Builder()
             // The base URL ends with a slash so that relative endpoint paths resolve beneath it
             // rather than replacing its last segment.
             b.baseUrl(NetworkDefaults.baseUrl("https://universe.go.kr/peacemap/"))
             b.addConverterFactory(NetworkDefaults.converterFactory)
             b.addConverterFactory(gson)
-            // Every service shares the single client registered for f0_2, and so the same timeout
+            // Every service shares the single client registered for OkHttpClient, and so the same timeout
             // and interceptor.
             b.client(client)
             b.build()
         }
         11 -> {
-            val client = s.a(null, u_2.a(f0_2::class.java), null) as f0_2
-            val gson = s.a(null, u_2.a(GsonConverterFactory::class.java), null) as GsonConverterFactory
+            val client = s.get<OkHttpClient>()
+            val gson = s.get<GsonConverterFactory>()
             val b = Retrofit.Builder()
             b.baseUrl(NetworkDefaults.baseUrl("https://dapi.kakao.com/"))
             b.addConverterFactory(NetworkDefaults.converterFactory)
@@ -62,8 +61,8 @@ class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?,
             b.build()
         }
         12 -> {
-            val client = s.a(null, u_2.a(f0_2::class.java), null) as f0_2
-            val gson = s.a(null, u_2.a(GsonConverterFactory::class.java), null) as GsonConverterFactory
+            val client = s.get<OkHttpClient>()
+            val gson = s.get<GsonConverterFactory>()
             val b = Retrofit.Builder()
             b.baseUrl(NetworkDefaults.baseUrl("https://maps.googleapis.com/maps/api/place/"))
             b.addConverterFactory(NetworkDefaults.converterFactory)
@@ -72,8 +71,8 @@ class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?,
             b.build()
         }
         else -> {
-            val client = s.a(null, u_2.a(f0_2::class.java), null) as f0_2
-            val gson = s.a(null, u_2.a(GsonConverterFactory::class.java), null) as GsonConverterFactory
+            val client = s.get<OkHttpClient>()
+            val gson = s.get<GsonConverterFactory>()
             val b = Retrofit.Builder()
             b.baseUrl(NetworkDefaults.baseUrl("https://openapi.naver.com/v1/papago/"))
             b.addConverterFactory(NetworkDefaults.converterFactory)
@@ -89,124 +88,124 @@ class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?,
      */
     override fun invoke(p0: Any?, p1: Any?): Any? = when (mode) {
         0 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
-            PoiRepository(s.a(null, u_2.a(ItemsApi::class.java), null) as ItemsApi, s.a(null, u_2.a(CoroutineDispatcher::class.java), null) as CoroutineDispatcher)
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
+            PoiRepository(s.get<ItemsApi>(), s.get<CoroutineDispatcher>())
         }
         1 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
-            // Each API branch resolves the qualified x0_2, so a qualifier here must match a name
-            // under which an x0_2 is registered.
-            val itemsConsumerRetrofit = s.a(null, u_2.a(x0_2::class.java), qe.a_2("items")) as x0_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
+            // Each API branch resolves the qualified Retrofit, so a qualifier here must match a name
+            // under which a Retrofit is registered.
+            val itemsConsumerRetrofit = s.get<Retrofit>(named("items"))
             itemsConsumerRetrofit.create(SearchApi::class.java)
         }
         2 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
-            SearchRepository(s.a(null, u_2.a(SearchApi::class.java), null) as SearchApi, s.a(null, u_2.a(CoroutineDispatcher::class.java), null) as CoroutineDispatcher)
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
+            SearchRepository(s.get<SearchApi>(), s.get<CoroutineDispatcher>())
         }
         3 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
             // The qualifier and the interface created from it differ by name (searchInfo builds
             // PoiApi), so check both when editing.
-            val searchConsumerRetrofit = s.a(null, u_2.a(x0_2::class.java), qe.a_2("searchInfo")) as x0_2
+            val searchConsumerRetrofit = s.get<Retrofit>(named("searchInfo"))
             searchConsumerRetrofit.create(PoiApi::class.java)
         }
         4 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
-            PoiInfoSource((s.a(null, u_2.a(PoiApi::class.java), null) as PoiApi), (s.a(null, u_2.a(CoroutineDispatcher::class.java), null) as CoroutineDispatcher))
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
+            PoiInfoSource(s.get<PoiApi>(), s.get<CoroutineDispatcher>())
         }
         5 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
-            val placesConsumerRetrofit = s.a(null, u_2.a(x0_2::class.java), qe.a_2("placeInfo")) as x0_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
+            val placesConsumerRetrofit = s.get<Retrofit>(named("placeInfo"))
             placesConsumerRetrofit.create(PlaceInfoApi::class.java)
         }
         6 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
-            PlaceFinder(s.a(null, u_2.a(PlaceInfoApi::class.java), null) as PlaceInfoApi, s.a(null, u_2.a(CoroutineDispatcher::class.java), null) as CoroutineDispatcher)
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
+            PlaceFinder(s.get<PlaceInfoApi>(), s.get<CoroutineDispatcher>())
         }
         7 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
-            val translationConsumerRetrofit = s.a(null, u_2.a(x0_2::class.java), qe.a_2("translation")) as x0_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
+            val translationConsumerRetrofit = s.get<Retrofit>(named("translation"))
             translationConsumerRetrofit.create(TranslationApi::class.java)
         }
         8 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
-            TextTranslatorImpl((s.a(null, u_2.a(TranslationApi::class.java), null) as TranslationApi), (s.a(null, u_2.a(CoroutineDispatcher::class.java), null) as CoroutineDispatcher))
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
+            TextTranslatorImpl(s.get<TranslationApi>(), s.get<CoroutineDispatcher>())
         }
         // Modes 9, 11, 12 and 13 share buildRetrofit, which picks the base URL from the same mode
         // value; 13 falls to its else branch.
-        9 -> buildRetrofit(p0 as se.a_2, p1 as pe.a_2)
+        9 -> buildRetrofit(p0 as Scope, p1 as ParametersHolder)
         10 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
             HomeViewModel()
         }
-        11 -> buildRetrofit(p0 as se.a_2, p1 as pe.a_2)
-        12 -> buildRetrofit(p0 as se.a_2, p1 as pe.a_2)
-        13 -> buildRetrofit(p0 as se.a_2, p1 as pe.a_2)
+        11 -> buildRetrofit(p0 as Scope, p1 as ParametersHolder)
+        12 -> buildRetrofit(p0 as Scope, p1 as ParametersHolder)
+        13 -> buildRetrofit(p0 as Scope, p1 as ParametersHolder)
         14 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
             // Modes 14 and 15 return existing shared instances rather than building new ones.
-            g0_2.IO
+            Dispatchers.IO
         }
         15 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
-            g0_2.Main
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
+            Dispatchers.Main
         }
         16 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
             // This definition needs all five repositories and sources registered first, or
             // resolution fails when it is built.
-            TourMapViewModel(s.a(null, u_2.a(TextTranslator::class.java), null) as TextTranslator, s.a(null, u_2.a(PoiRepository::class.java), null) as PoiRepository, s.a(null, u_2.a(PoiInfoSource::class.java), null) as PoiInfoSource, s.a(null, u_2.a(PlaceFinder::class.java), null) as PlaceFinder, s.a(null, u_2.a(SearchRepository::class.java), null) as SearchRepository)
+            TourMapViewModel(s.get<TextTranslator>(), s.get<PoiRepository>(), s.get<PoiInfoSource>(), s.get<PlaceFinder>(), s.get<SearchRepository>())
         }
         17 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
             DirectionsState()
         }
         18 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
             DetailViewModel()
         }
         19 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
             // the search view model is the tour map's one (the screen reads both names as one class)
             ServiceModules(16).invoke(s, it) as SearchViewModel
         }
         20 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
             MapViewModel()
         }
         21 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
             // Fails with a NullPointerException when NetworkDefaults.gson is null, before any
             // wrapper is built.
             val gson = NetworkDefaults.gson ?: throw NullPointerException("gson == null")
             GsonConverterFactory.create(gson)
         }
         22 -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
             val networkInspector = HttpLoggingInterceptor()
             // The inspector is configured before the builder takes it, so the client starts with
             // that level.
             networkInspector.level = HttpLoggingInterceptor.Level.BASIC
-            e0_2().run {
+            OkHttpClient.Builder().run {
                 val unit = TimeUnit.SECONDS
                 // Timeout of 5000 converted with SECONDS, i.e. 5000 seconds, not 5000
                 // milliseconds.
@@ -216,9 +215,9 @@ class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?,
             }
         }
         else -> {
-            val s = p0 as se.a_2
-            val it = p1 as pe.a_2
-            val prodConsumerRetrofit = s.a(null, u_2.a(x0_2::class.java), qe.a_2("items")) as x0_2
+            val s = p0 as Scope
+            val it = p1 as ParametersHolder
+            val prodConsumerRetrofit = s.get<Retrofit>(named("items"))
             prodConsumerRetrofit.create(ItemsApi::class.java)
         }
     }
