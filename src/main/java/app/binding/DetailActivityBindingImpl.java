@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltelix.directionsapp.R;
@@ -70,11 +70,11 @@ public final class DetailActivityBindingImpl extends DetailActivityBinding imple
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
-        h0_2 liveData;
+        MutableLiveData liveData;
         String value;
-        h0_2 liveData2;
+        MutableLiveData liveData2;
         String value2;
-        h0_2 liveData3;
+        MutableLiveData liveData3;
         String value3;
         // The flags are read and cleared under the lock, so changes made during the bind are
         // handled on the next pass.
@@ -98,7 +98,7 @@ public final class DetailActivityBindingImpl extends DetailActivityBinding imple
                 }
                 // Registration runs even for a null LiveData, so an old observer slot is released.
                 updateLiveDataRegistration(0, liveData2);
-                value2 = liveData2 != null ? (String) liveData2.d() : null;
+                value2 = liveData2 != null ? (String) liveData2.getValue() : null;
             } else {
                 value2 = null;
             }
@@ -109,7 +109,7 @@ public final class DetailActivityBindingImpl extends DetailActivityBinding imple
                     liveData3 = null;
                 }
                 updateLiveDataRegistration(1, liveData3);
-                value3 = liveData3 != null ? (String) liveData3.d() : null;
+                value3 = liveData3 != null ? (String) liveData3.getValue() : null;
             } else {
                 value3 = null;
             }
@@ -120,7 +120,7 @@ public final class DetailActivityBindingImpl extends DetailActivityBinding imple
                     liveData = null;
                 }
                 updateLiveDataRegistration(2, liveData);
-                value = liveData != null ? (String) liveData.d() : null;
+                value = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 value = null;
             }

@@ -1,16 +1,16 @@
 package app.detail
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 
 /** The detail screen's header texts: the course title, its subtitle and its distance. */
 class DetailViewModel : ViewModel() {
     @JvmField
-    val title = h0_2<String>()
+    val title = MutableLiveData<String>()
 
     @JvmField
-    val subtitle = h0_2<String>()
+    val subtitle = MutableLiveData<String>()
 
     @JvmField
-    val extraValue = h0_2<String>()
+    val extraValue = MutableLiveData<String>()
 }

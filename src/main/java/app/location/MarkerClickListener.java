@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import adapter.ItemAdapter;
 import app.binding.LifeTourismMapBinding;
@@ -103,8 +103,8 @@ public final class MarkerClickListener implements View.OnClickListener {
                                 break;
                         }
                         activity.previousPickedView = view;
-                        h0_2 poiLiveData = activity.poiLiveData;
-                        poiLiveData.k(nextMarker);
+                        MutableLiveData poiLiveData = activity.poiLiveData;
+                        poiLiveData.setValue(nextMarker);
                         View root = ((LifeTourismMapBinding) activity.getBinding()).bottomSheetBinding.e;
                         ArrayUtils.checkNotNullExpressionValue("getRoot(...)", root);
                         root.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public final class MarkerClickListener implements View.OnClickListener {
                         String eventType = (String) activity.filter.getSecond();
                         // This reads back the marker that was just posted, so markerId is normally
                         // nextMarker's id; it falls back to "" when that value or its id is null.
-                        BusinessDetail businessDetailUpdate = (BusinessDetail) poiLiveData.d();
+                        BusinessDetail businessDetailUpdate = (BusinessDetail) poiLiveData.getValue();
                         String businessId;
                         if (businessDetailUpdate == null || (businessId = businessDetailUpdate.id) == null) {
                             businessId = "";

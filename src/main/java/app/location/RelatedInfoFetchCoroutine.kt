@@ -12,7 +12,7 @@ suspend fun TourMapViewModel.fetchRelatedInfo(areaCode: String) {
         // A null response is only logged, and no LiveData is updated.
         var responseBody: LocationPlaceIds? = categoryRepository.findPlaceId(areaCode)
         if (responseBody != null) {
-            if (responseBody.items.isEmpty()) routeLiveData.k(MapError("관련 정보가 없습니다"))
+            if (responseBody.items.isEmpty()) routeLiveData.value = MapError("관련 정보가 없습니다")
             else {
                 DayMatcher.match(responseBody.items[0])
                 // This exception is caught by the RuntimeException branch, so a non-empty list
@@ -23,10 +23,10 @@ suspend fun TourMapViewModel.fetchRelatedInfo(areaCode: String) {
     } catch (e: ConnectException) {
         Log.e("Error", "정보를 가져오는 데 문제가 발생하였습니다.")
     } catch (e: IOException) {
-            errorLiveData.k(PoiError("원하는 검색결과를 가져오지 못했습니다.", e))
+            errorLiveData.value = PoiError("원하는 검색결과를 가져오지 못했습니다.", e)
         print("예외 발생")
     } catch (e: RuntimeException) {
-        errorLiveData.k(PoiError("서비스 실행 중 에러가 발생하였습니다.", e))
+        errorLiveData.value = PoiError("서비스 실행 중 에러가 발생하였습니다.", e)
         print("예외 발생")
     }
 }

@@ -28,15 +28,15 @@ suspend fun TourMapViewModel.fetchSearchResults(
             // 기본값
             else -> responseBody = emptyList()
         }
-        if (responseBody != null) poisLiveData.k(PoiSuccess(responseBody))
-        else poisLiveData.k(PoiError("신청정보를 등록할 수 없습니다.", null))
+        if (responseBody != null) poisLiveData.value = PoiSuccess(responseBody)
+        else poisLiveData.value = PoiError("신청정보를 등록할 수 없습니다.", null)
     } catch (e: ConnectException) {
-        poisLiveData.k(PoiError("정보를 가져오는 데 문제가 발생하였습니다.", e))
+        poisLiveData.value = PoiError("정보를 가져오는 데 문제가 발생하였습니다.", e)
     } catch (e: IOException) {
-        errorLiveData.k(PoiError("원하는 검색결과를 가져오지 못했습니다.", e))
+        errorLiveData.value = PoiError("원하는 검색결과를 가져오지 못했습니다.", e)
         print("예외 발생")
     } catch (e: RuntimeException) {
-        errorLiveData.k(PoiError("서비스 실행 중 에러가 발생하였습니다.", e))
+        errorLiveData.value = PoiError("서비스 실행 중 에러가 발생하였습니다.", e)
         print("예외 발생")
     }
 }

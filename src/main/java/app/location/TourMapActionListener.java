@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.peltelix.directionsapp.R;
@@ -112,14 +112,14 @@ public final class TourMapActionListener implements View.OnClickListener {
                 int defaultFilterId = LifeTourismMapActivity.DEFAULT_FILTER_ID;
                 ArrayUtils.checkNotNullParameter("this$0", activity);
                 ArrayUtils.checkNotNullParameter("$this_with", binding);
-                h0_2 toggle = activity.isLoading;
+                MutableLiveData toggle = activity.isLoading;
                 // The flag must already hold a value; if it is still null, checkNotNull throws
                 // before anything changes.
-                Boolean selected = (Boolean) toggle.d();
+                Boolean selected = (Boolean) toggle.getValue();
                 ArrayUtils.checkNotNull(selected);
                 // XOR with true flips the flag, so a second click on the same chip switches it
                 // back.
-                toggle.k(true ^ selected.booleanValue());
+                toggle.setValue(true ^ selected.booleanValue());
                 String label = activity.getResources().getString(R.string.restaurant);
                 binding.searchInput.setText(label);
                 // Each RouteSegment gets its own numeric id, from 1 for restaurants up to 7 for
@@ -138,10 +138,10 @@ public final class TourMapActionListener implements View.OnClickListener {
                 int defaultFilterId = LifeTourismMapActivity.DEFAULT_FILTER_ID;
                 ArrayUtils.checkNotNullParameter("this$0", activity);
                 ArrayUtils.checkNotNullParameter("$this_with", binding);
-                h0_2 toggle = activity.isSearchMode;
-                Boolean selected = (Boolean) toggle.d();
+                MutableLiveData toggle = activity.isSearchMode;
+                Boolean selected = (Boolean) toggle.getValue();
                 ArrayUtils.checkNotNull(selected);
-                toggle.k(true ^ selected.booleanValue());
+                toggle.setValue(true ^ selected.booleanValue());
                 binding.searchInput.setText(activity.getResources().getString(R.string.coffee_shop));
                 activity.filter = new Triple<>(2, activity.getResources().getString(R.string.coffee_shop), "CE7");
                 activity.searchQuery = "";
@@ -155,10 +155,10 @@ public final class TourMapActionListener implements View.OnClickListener {
                 int defaultFilterId = LifeTourismMapActivity.DEFAULT_FILTER_ID;
                 ArrayUtils.checkNotNullParameter("this$0", activity);
                 ArrayUtils.checkNotNullParameter("$this_with", binding);
-                h0_2 toggle = activity.isSearching;
-                Boolean selected = (Boolean) toggle.d();
+                MutableLiveData toggle = activity.isSearching;
+                Boolean selected = (Boolean) toggle.getValue();
                 ArrayUtils.checkNotNull(selected);
-                toggle.k(true ^ selected.booleanValue());
+                toggle.setValue(true ^ selected.booleanValue());
                 binding.searchInput.setText(activity.getResources().getString(R.string.festival));
                 activity.filter = new Triple<>(3, activity.getResources().getString(R.string.festival), "AT4");
                 // Here refreshPois runs before searchQuery is cleared, unlike the other
@@ -174,10 +174,10 @@ public final class TourMapActionListener implements View.OnClickListener {
                 int defaultFilterId = LifeTourismMapActivity.DEFAULT_FILTER_ID;
                 ArrayUtils.checkNotNullParameter("this$0", activity);
                 ArrayUtils.checkNotNullParameter("$this_with", binding);
-                h0_2 toggle = activity.isRefreshing;
-                Boolean selected = (Boolean) toggle.d();
+                MutableLiveData toggle = activity.isRefreshing;
+                Boolean selected = (Boolean) toggle.getValue();
                 ArrayUtils.checkNotNull(selected);
-                toggle.k(true ^ selected.booleanValue());
+                toggle.setValue(true ^ selected.booleanValue());
                 binding.searchInput.setText(activity.getResources().getString(R.string.tourist_attraction));
                 activity.filter = new Triple<>(4, activity.getResources().getString(R.string.tourist_attraction), "AT4");
                 activity.searchQuery = "";
@@ -191,10 +191,10 @@ public final class TourMapActionListener implements View.OnClickListener {
                 int defaultFilterId = LifeTourismMapActivity.DEFAULT_FILTER_ID;
                 ArrayUtils.checkNotNullParameter("this$0", activity);
                 ArrayUtils.checkNotNullParameter("$this_with", binding);
-                h0_2 toggle = activity.isHospitalFilterOn;
-                Boolean selected = (Boolean) toggle.d();
+                MutableLiveData toggle = activity.isHospitalFilterOn;
+                Boolean selected = (Boolean) toggle.getValue();
                 ArrayUtils.checkNotNull(selected);
-                toggle.k(true ^ selected.booleanValue());
+                toggle.setValue(true ^ selected.booleanValue());
                 String label = activity.getResources().getString(R.string.hospital);
                 binding.searchInput.setText(label);
                 String string = activity.getResources().getString(R.string.hospital);
@@ -211,10 +211,10 @@ public final class TourMapActionListener implements View.OnClickListener {
                 int defaultFilterId = LifeTourismMapActivity.DEFAULT_FILTER_ID;
                 ArrayUtils.checkNotNullParameter("this$0", activity);
                 ArrayUtils.checkNotNullParameter("$this_with", binding);
-                h0_2 toggle = activity.isFetchingPhotos;
-                Boolean selected = (Boolean) toggle.d();
+                MutableLiveData toggle = activity.isFetchingPhotos;
+                Boolean selected = (Boolean) toggle.getValue();
                 ArrayUtils.checkNotNull(selected);
-                toggle.k(true ^ selected.booleanValue());
+                toggle.setValue(true ^ selected.booleanValue());
                 binding.searchInput.setText(activity.getResources().getString(R.string.cinema));
                 activity.filter = new Triple<>(6, activity.getResources().getString(R.string.cinema), "CT1");
                 activity.searchQuery = "";
@@ -230,10 +230,10 @@ public final class TourMapActionListener implements View.OnClickListener {
                 int defaultFilterId = LifeTourismMapActivity.DEFAULT_FILTER_ID;
                 ArrayUtils.checkNotNullParameter("this$0", activity);
                 ArrayUtils.checkNotNullParameter("$this_with", binding);
-                h0_2 toggle = activity.isEmpty;
-                Boolean selected = (Boolean) toggle.d();
+                MutableLiveData toggle = activity.isEmpty;
+                Boolean selected = (Boolean) toggle.getValue();
                 ArrayUtils.checkNotNull(selected);
-                toggle.k(true ^ selected.booleanValue());
+                toggle.setValue(true ^ selected.booleanValue());
                 binding.searchInput.setText(activity.getResources().getString(R.string.car_park));
                 int carParkId = 7;
                 activity.filter = new Triple<>(carParkId, activity.getResources().getString(R.string.car_park), "PK6");

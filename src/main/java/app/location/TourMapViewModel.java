@@ -1,6 +1,6 @@
 package app.location;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 import app.places.PlaceFinder;
 import app.places.PoiInfoSource;
 import app.places.PoiRepository;
@@ -23,11 +23,11 @@ public final class TourMapViewModel extends ViewModel {
     public final PoiInfoSource routeRepository;
     public final PlaceFinder categoryRepository;
     public final SearchRepository searchRepository;
-    public final h0_2 poisLiveData;
-    public final h0_2 detailLiveData;
-    public final h0_2 routeLiveData;
-    public final h0_2 selectedPoiLiveData;
-    public final h0_2 errorLiveData;
+    public final MutableLiveData poisLiveData;
+    public final MutableLiveData detailLiveData;
+    public final MutableLiveData routeLiveData;
+    public final MutableLiveData selectedPoiLiveData;
+    public final MutableLiveData errorLiveData;
 
     public TourMapViewModel(TextTranslator mapRepository, PoiRepository poiRepository, PoiInfoSource routeRepository, PlaceFinder categoryRepository, SearchRepository searchRepository) {
         this.mapRepository = mapRepository;
@@ -36,11 +36,11 @@ public final class TourMapViewModel extends ViewModel {
         this.categoryRepository = categoryRepository;
         this.searchRepository = searchRepository;
         // Each live data starts with no value until a coroutine posts one.
-        poisLiveData = new h0_2();
-        detailLiveData = new h0_2();
-        routeLiveData = new h0_2();
-        selectedPoiLiveData = new h0_2();
-        errorLiveData = new h0_2();
+        poisLiveData = new MutableLiveData();
+        detailLiveData = new MutableLiveData();
+        routeLiveData = new MutableLiveData();
+        selectedPoiLiveData = new MutableLiveData();
+        errorLiveData = new MutableLiveData();
     }
 
     /**

@@ -80,7 +80,7 @@ class CourseListAndDetailTest {
             assertEquals(model, opened.getSerializableExtra("naviModel"))
 
             // the binding observes the view model: a later change shows on the next frame
-            detail.viewModel.extraValue.k("1km")
+            detail.viewModel.extraValue.value = "1km"
             idle()
             assertEquals("1km", detail.binding.thirdText.text.toString())
         }

@@ -68,9 +68,9 @@ class DetailActivity : BaseActivity<DetailActivityBinding, DetailViewModel>() {
         val model = intent.getSerializableExtra("naviModel") as MainRoutesModel
         routesModel = model
         imageView.setBackgroundResource(model.bgImg)
-        this@DetailActivity.viewModel.title.k(getString(model.titleMain))
-        this@DetailActivity.viewModel.subtitle.k(getString(model.titleSub))
-        this@DetailActivity.viewModel.extraValue.k(model.kmInfo)
+        this@DetailActivity.viewModel.title.value = getString(model.titleMain)
+        this@DetailActivity.viewModel.subtitle.value = getString(model.titleSub)
+        this@DetailActivity.viewModel.extraValue.value = model.kmInfo
 
         // Not scrolling by itself leaves the scrolling to the NestedScrollView around the list.
         val layoutManger = object : LinearLayoutManager(this@DetailActivity) {

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.edit
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import app.di.NetworkDefaults
 import app.location.IndicatorPositionListener
 import app.location.MapStateLambda
@@ -70,14 +70,14 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
     private var searchLocation: Point = Point.fromLngLat(0.0, 0.0)
     @JvmField var searchQuery = ""
 
-    @JvmField val isLoading = h0_2(false)
-    @JvmField val isSearching = h0_2(false)
-    @JvmField val isRefreshing = h0_2(false)
-    @JvmField val isHospitalFilterOn = h0_2(false)
-    @JvmField val isEmpty = h0_2(false)
-    @JvmField val isFetchingPhotos = h0_2(false)
-    @JvmField val isSearchMode = h0_2(false)
-    @JvmField val poiLiveData = h0_2(POI())
+    @JvmField val isLoading = MutableLiveData(false)
+    @JvmField val isSearching = MutableLiveData(false)
+    @JvmField val isRefreshing = MutableLiveData(false)
+    @JvmField val isHospitalFilterOn = MutableLiveData(false)
+    @JvmField val isEmpty = MutableLiveData(false)
+    @JvmField val isFetchingPhotos = MutableLiveData(false)
+    @JvmField val isSearchMode = MutableLiveData(false)
+    @JvmField val poiLiveData = MutableLiveData(POI())
 
     lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private lateinit var regionIcon: TextView
