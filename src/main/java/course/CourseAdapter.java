@@ -36,7 +36,7 @@ public final class CourseAdapter extends RouteAdapter {
     /**
      * context must be non-null. The click listener is stored unchecked.
      */
-    public CourseAdapter(Context context, androidx.compose.ui.platform.e_2 courseOnClickListener) {
+    public CourseAdapter(Context context, app.AppActions courseOnClickListener) {
         super(diffCallback);
         ArrayUtils.checkParameterNotNull("context", context);
         this.context = context;

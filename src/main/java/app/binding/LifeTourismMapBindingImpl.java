@@ -183,13 +183,13 @@ public final class LifeTourismMapBindingImpl extends LifeTourismMapBinding imple
                 ConstraintLayout containerHeaderSearch = viewDataBinding.layoutSecond;
                 ArrayUtils.checkNotNullValue("containerHeaderSearch", containerHeaderSearch);
                 // The search header, the history list and the business bottom sheet are each
-                // passed to y_2.w. The chip group is then shown again, and the POIs are refreshed
+                // passed to ViewHelpers.hide. The chip group is then shown again, and the POIs are refreshed
                 // in between.
-                com.mapbox.android.telemetry.y_2.w(containerHeaderSearch);
+                app.location.ViewHelpers.hide(containerHeaderSearch);
 
                 ConstraintLayout containerRvSearchHistory = viewDataBinding.layoutThird;
                 ArrayUtils.checkNotNullValue("containerRvSearchHistory", containerRvSearchHistory);
-                com.mapbox.android.telemetry.y_2.w(containerRvSearchHistory);
+                app.location.ViewHelpers.hide(containerRvSearchHistory);
 
                 ChipGroup categoryChipGroup = viewDataBinding.chipGroup;
                 ArrayUtils.checkNotNullValue("categoryChipGroup", categoryChipGroup);
@@ -197,13 +197,13 @@ public final class LifeTourismMapBindingImpl extends LifeTourismMapBinding imple
 
                 EditText edtSearch = viewDataBinding.searchInput;
                 ArrayUtils.checkNotNullValue("edtSearch", edtSearch);
-                com.mapbox.android.telemetry.y_2.u(edtSearch, edtSearch);
+                app.location.ViewHelpers.closeKeyboard(edtSearch, edtSearch);
 
                 activity.refreshPois();
 
                 ConstraintLayout bottomSheetSelect = viewDataBinding.bottomSheetBinding.businessContainer;
                 ArrayUtils.checkNotNullValue("bottomSheet", bottomSheetSelect);
-                com.mapbox.android.telemetry.y_2.w(bottomSheetSelect);
+                app.location.ViewHelpers.hide(bottomSheetSelect);
             }
         }
     }

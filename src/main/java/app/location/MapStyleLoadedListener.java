@@ -1,6 +1,5 @@
 package app.location;
 
-import androidx.lifecycle.w0_2;
 
 import com.peltelix.directionsapp.screen.tour_map.LifeTourismMapActivity;
 import com.karumi.dexter.Dexter;
@@ -46,7 +45,7 @@ public final class MapStyleLoadedListener implements Style.OnStyleLoaded {
                 ArrayUtils.checkNotNullParameter("it", style);
                 // The location permission request runs only after the style has loaded, so the
                 // permission result can act on a map that is ready.
-                Dexter.withActivity(activity).withPermissions(activity.permissions).withListener(new TourMapPermissionListener(activity, new w0_2(3, activity), 0)).withErrorListener(new ChipCheckedListener(4, activity)).check();
+                Dexter.withActivity(activity).withPermissions(activity.permissions).withListener(new TourMapPermissionListener(activity, new PermissionGrantedAction(3, activity), 0)).withErrorListener(new ChipCheckedListener(4, activity)).check();
                 MapView mapView = binding.mapView;
                 ArrayUtils.checkNotNullExpressionValue("mapView", mapView);
                 // The scale bar and compass are turned off every time this style finishes loading.

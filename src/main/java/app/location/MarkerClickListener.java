@@ -11,7 +11,6 @@ import adapter.ItemAdapter;
 import app.binding.LifeTourismMapBinding;
 import com.peltelix.directionsapp.R;
 import com.peltelix.directionsapp.screen.tour_map.LifeTourismMapActivity;
-import com.mapbox.android.telemetry.y_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -129,7 +128,7 @@ public final class MarkerClickListener implements View.OnClickListener {
                             if (!photoUrls.isEmpty() && !nextMarker.photos.isEmpty()) {
                                 TextView alertNoImage = ((LifeTourismMapBinding) activity.getBinding()).bottomSheetBinding.alertNoImage;
                                 ArrayUtils.checkNotNullExpressionValue("alertNoImage", alertNoImage);
-                                y_2.w(alertNoImage);
+                                ViewHelpers.hide(alertNoImage);
                                 int size = photoUrls.size();
                                 // fills up to three thumbnails, clearing the slots after the last photo
                                 for (int index = 0; index < size; index++) {
@@ -189,7 +188,7 @@ public final class MarkerClickListener implements View.OnClickListener {
                             if (StringsKt.isBlank(nextMarker.contactInfo)) {
                                 ConstraintLayout containerContactInfo = ((LifeTourismMapBinding) activity.getBinding()).headerBinding.containerContactInfo;
                                 ArrayUtils.checkNotNullExpressionValue("containerContactInfo", containerContactInfo);
-                                y_2.w(containerContactInfo);
+                                ViewHelpers.hide(containerContactInfo);
                             }
                         }
                         TourMapViewModel tourMapViewModel = activity.getViewModel();

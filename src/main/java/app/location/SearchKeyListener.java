@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.peltelix.directionsapp.screen.tour_map.LifeTourismMapActivity;
-import com.mapbox.android.telemetry.y_2;
 
 import app.binding.LifeTourismMapBinding;
 import util.ArrayUtils;
@@ -39,10 +38,10 @@ public final class SearchKeyListener implements View.OnKeyListener {
             binding.searchInput.clearFocus();
         } else {
             View searchInput = binding.searchInput;
-            y_2.w(searchInput);
+            ViewHelpers.hide(searchInput);
             ConstraintLayout constraintLayout = binding.layoutThird;
             ArrayUtils.checkNotNullExpressionValue("containerRvSearchHistory", constraintLayout);
-            y_2.w(constraintLayout);
+            ViewHelpers.hide(constraintLayout);
         }
         // Only back and enter are consumed; other keys are left to the default handling.
         return keyCode == 4 || keyCode == 66;

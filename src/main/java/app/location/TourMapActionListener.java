@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.peltelix.directionsapp.R;
 import com.peltelix.directionsapp.screen.tour_map.LifeTourismMapActivity;
-import com.mapbox.android.telemetry.y_2;
 
 import app.binding.LifeTourismMapBinding;
 import kotlin.Triple;
@@ -69,7 +68,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 // so it follows whatever binding the activity currently holds.
                 View bottomSheetRoot = ((LifeTourismMapBinding) activity.getBinding()).bottomSheetBinding.getRoot();
                 ArrayUtils.checkNotNullExpressionValue("getRoot(...)", bottomSheetRoot);
-                y_2.w(bottomSheetRoot);
+                ViewHelpers.hide(bottomSheetRoot);
                 View headerRoot = binding.headerBinding.getRoot();
                 ArrayUtils.checkNotNullExpressionValue("getRoot(...)", headerRoot);
                 // The header is made visible here, while case 2 handles the header and sheet roots
@@ -92,7 +91,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 ArrayUtils.checkNotNullParameter("this$0", activity);
                 View root = binding.headerBinding.getRoot();
                 ArrayUtils.checkNotNullExpressionValue("getRoot(...)", root);
-                y_2.w(root);
+                ViewHelpers.hide(root);
                 View bottomSheetRoot = ((LifeTourismMapBinding) activity.getBinding()).bottomSheetBinding.getRoot();
                 ArrayUtils.checkNotNullExpressionValue("getRoot(...)", bottomSheetRoot);
                 bottomSheetRoot.setVisibility(0);

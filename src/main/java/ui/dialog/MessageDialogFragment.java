@@ -73,7 +73,7 @@ public final class MessageDialogFragment extends DialogFragment {
                 AlertDialogBinding binding3 = (AlertDialogBinding) binding;
                 // Variants 0 and 1 differ only in the integer given to this listener, 4 here and 5
                 // below.
-                binding3.confirmButton.setOnClickListener(new com.google.android.material.datepicker.l_2(4, this));
+                binding3.confirmButton.setOnClickListener(new ConfirmClickListener(4, this));
                 return rootView;
             case 1:
                 AlertDialogBinding binding4 = AlertDialogBinding.inflate(inflater, container);
@@ -88,7 +88,7 @@ public final class MessageDialogFragment extends DialogFragment {
                         window.setBackgroundDrawable(new ColorDrawable(0));
                 }
                 AlertDialogBinding binding6 = (AlertDialogBinding) binding;
-                binding6.confirmButton.setOnClickListener(new com.google.android.material.datepicker.l_2(5, this));
+                binding6.confirmButton.setOnClickListener(new ConfirmClickListener(5, this));
                 return rootView;
             default:
                 // Any other variant uses the two-button layout

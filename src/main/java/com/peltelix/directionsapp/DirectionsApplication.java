@@ -2,7 +2,7 @@ package com.peltelix.directionsapp;
 
 import android.app.Application;
 
-import androidx.compose.ui.platform.e_2;
+import app.AppActions;
 
 import org.koin.core.context.GlobalContext;
 import org.koin.core.KoinApplication;
@@ -19,7 +19,7 @@ public final class DirectionsApplication extends Application {
         try {
             super.onCreate();
             ArrayUtils.checkNotNullExpressionValue("getApplicationContext(...)", getApplicationContext());
-            e_2 appDeclaration = new e_2(4, this);
+            AppActions appDeclaration = new AppActions(4, this);
             // The lock makes the check-then-set on the global instance atomic, so two starts
             // cannot both register.
             synchronized (GlobalContext.INSTANCE) {

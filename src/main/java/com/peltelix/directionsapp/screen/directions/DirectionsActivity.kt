@@ -1,6 +1,6 @@
 package com.peltelix.directionsapp.screen.directions
 
-import androidx.compose.ui.platform.e_2
+import app.AppActions
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseActivity
@@ -39,7 +39,7 @@ class DirectionsActivity : BaseActivity<DirectionsActivityBinding, DirectionsSta
         })
         binding.dotsIndicator.setViewPager2(binding.viewPager)
 
-        val courseAdapter = CourseAdapter(this, e_2(0, this))
+        val courseAdapter = CourseAdapter(this, AppActions(0, this))
         adapter = courseAdapter
         binding.routeList.layoutManager = LinearLayoutManager(this)
         binding.routeList.adapter = courseAdapter

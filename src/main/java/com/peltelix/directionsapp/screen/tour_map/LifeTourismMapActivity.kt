@@ -31,7 +31,7 @@ import com.google.gson.reflect.TypeToken
 import com.peltelix.directionsapp.R
 import app.binding.LifeTourismMapBinding as ActivityTourismMapBinding
 import com.mapbox.android.gestures.MoveGestureDetector
-import com.mapbox.android.telemetry.y_2
+import app.location.ViewHelpers
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.ViewAnnotationAnchor
@@ -220,7 +220,7 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
         // again.
         searchInput.setText(searchQuery)
         chipGroup.visibility = View.VISIBLE
-        y_2.w(containerRvSearchHistory)
+        ViewHelpers.hide(containerRvSearchHistory)
         fabLocation.visibility = View.VISIBLE
         fabRefresh.visibility = View.VISIBLE
     }
@@ -344,7 +344,7 @@ class LifeTourismMapActivity: BaseActivity<ActivityTourismMapBinding>(){
                         .load(NetworkDefaults.baseUrl("https://maps.googleapis.com/maps/api/place/photo?maxwidth=400&photo_reference=$photoref&key=YOUR_GOOGLE_MAPS_API_KEY"))
                         .transform(CenterCrop(), RoundedCorners(6))
             noPhotoDrawable.into(noImages)
-            y_2.w(bottomSheetBinding.alertNoImage)
+            ViewHelpers.hide(bottomSheetBinding.alertNoImage)
         }
     }
 

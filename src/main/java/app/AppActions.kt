@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform
+package app
 
 import android.app.Activity
 import android.app.Application
@@ -15,7 +15,7 @@ import java.io.Serializable
  * 4 - the Koin start-up declaration: the application in [capture] as Android context, and every
  *     definition of app.di.ServiceModules (see appModules).
  */
-class e_2(private val mode: Int, private val capture: Any?) : (Any?) -> Unit {
+class AppActions(private val mode: Int, private val capture: Any?) : (Any?) -> Unit {
     override fun invoke(p: Any?) {
         when (mode) {
             4 -> {

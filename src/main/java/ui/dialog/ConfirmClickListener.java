@@ -1,19 +1,17 @@
-package com.google.android.material.datepicker;
+package ui.dialog;
 
 import android.app.Activity;
 import android.view.View;
-
-import ui.dialog.MessageDialogFragment;
 
 /**
  * Confirm button of the one-button message dialog: action 4 only dismisses it (the notice was
  * read, guidance goes on); action 5 dismisses it and closes the screen, which cannot work on.
  */
-public final class l_2 implements View.OnClickListener {
+public final class ConfirmClickListener implements View.OnClickListener {
     private final int action;
     private final MessageDialogFragment dialog;
 
-    public l_2(int action, MessageDialogFragment dialog) {
+    public ConfirmClickListener(int action, MessageDialogFragment dialog) {
         this.action = action;
         this.dialog = dialog;
     }
