@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.koin.core.context.stopKoin
 
-/** Route maps 2021 and 2022 (jobs J4, J5), opened as the day cards open them. */
+/** Route maps 2021 and 2022, opened as the day cards open them. */
 @RunWith(RobolectricTestRunner::class)
 class RouteMapTest {
     @After

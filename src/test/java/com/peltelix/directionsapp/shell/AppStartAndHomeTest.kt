@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
-/** Issue 3: the app start registers the service definitions; the home screen opens its entries. */
+/** The app start registers the service definitions; the home screen opens its entries. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartAndHomeTest {
     @After

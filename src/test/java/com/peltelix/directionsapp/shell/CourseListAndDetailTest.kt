@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 4: the course list shows and sorts the courses; a course opens its days; a day its map. */
+/** The course list shows and sorts the courses; a course opens its days; a day its map. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CourseListAndDetailTest {

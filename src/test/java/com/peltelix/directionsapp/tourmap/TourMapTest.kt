@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.PlaceServices
 
-/** The tour map (job J8), driven as a user drives it, against the local stand-in of its services. */
+/** The tour map, driven as a user drives it, against the local stand-in of its services. */
 @RunWith(RobolectricTestRunner::class)
 class TourMapTest {
     private val app get() = RuntimeEnvironment.getApplication()
