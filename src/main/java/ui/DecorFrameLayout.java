@@ -30,7 +30,7 @@ public final class DecorFrameLayout extends ContentFrameLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Action 0 is ACTION_DOWN.
-        if (ev.getAction() == 0) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             int x = (int) ev.getX();
             int y = (int) ev.getY();
             // A touch down more than 5 px outside the view closes panel 0 and consumes the event.

@@ -193,7 +193,7 @@ public final class LifeTourismMapBindingImpl extends LifeTourismMapBinding imple
 
                 ChipGroup categoryChipGroup = viewDataBinding.chipGroup;
                 ArrayUtils.checkNotNullValue("categoryChipGroup", categoryChipGroup);
-                categoryChipGroup.setVisibility(0);
+                categoryChipGroup.setVisibility(View.VISIBLE);
 
                 EditText edtSearch = viewDataBinding.searchInput;
                 ArrayUtils.checkNotNullValue("edtSearch", edtSearch);

@@ -42,7 +42,7 @@ public final class OutsideTouchListener implements View.OnTouchListener {
         }
         MotionEvent obtain = MotionEvent.obtain(touch);
         // ACTION_UP (1) becomes ACTION_OUTSIDE (4).
-        if (touch.getAction() == 1) {
+        if (touch.getAction() == MotionEvent.ACTION_UP) {
             obtain.setAction(4);
         }
         // Before API 28, ACTION_DOWN is sent at a point one pixel beyond the touch slop outside

@@ -27,11 +27,10 @@ public final class SearchKeyListener implements View.OnKeyListener {
         int defaultFilterId = LifeTourismMapActivity.DEFAULT_FILTER_ID;
         ArrayUtils.checkNotNullParameter("this$0", activity);
         ArrayUtils.checkNotNullParameter("$this_with", binding);
-        // 4 is the back key, 66 the enter key
-        if (keyCode != 4) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             // The enter key starts a search. Because the method returns true for it, the default
             // enter handling never runs.
-            if (keyCode == 66) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER) {
                 activity.performSearch();
             }
         } else if (binding.searchInput.hasFocus()) {
@@ -44,6 +43,6 @@ public final class SearchKeyListener implements View.OnKeyListener {
             ViewHelpers.hide(constraintLayout);
         }
         // Only back and enter are consumed; other keys are left to the default handling.
-        return keyCode == 4 || keyCode == 66;
+        return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_ENTER;
     }
 }

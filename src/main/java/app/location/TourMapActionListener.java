@@ -73,12 +73,12 @@ public final class TourMapActionListener implements View.OnClickListener {
                 ArrayUtils.checkNotNullExpressionValue("getRoot(...)", headerRoot);
                 // The header is made visible here, while case 2 handles the header and sheet roots
                 // the other way round.
-                headerRoot.setVisibility(0);
+                headerRoot.setVisibility(View.VISIBLE);
                 BottomSheetBehavior bottomSheetBehavior = activity.bottomSheetBehavior;
                 // The behavior is set up after construction, so a click that arrives before then
                 // throws instead of being silently ignored.
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.setState(3);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                     return;
                 } else {
                     ArrayUtils.throwUninitializedPropertyAccessException("behavior_bottom_sheet");
@@ -94,10 +94,10 @@ public final class TourMapActionListener implements View.OnClickListener {
                 ViewHelpers.hide(root);
                 View bottomSheetRoot = ((LifeTourismMapBinding) activity.getBinding()).bottomSheetBinding.getRoot();
                 ArrayUtils.checkNotNullExpressionValue("getRoot(...)", bottomSheetRoot);
-                bottomSheetRoot.setVisibility(0);
+                bottomSheetRoot.setVisibility(View.VISIBLE);
                 BottomSheetBehavior bottomSheetBehavior = activity.bottomSheetBehavior;
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.setState(4);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     return;
                 } else {
                     ArrayUtils.throwUninitializedPropertyAccessException("behavior_bottom_sheet");
@@ -130,7 +130,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 activity.refreshPois();
                 View headerSearch = binding.layoutSecond;
                 ArrayUtils.checkNotNullExpressionValue("containerHeaderSearch", headerSearch);
-                headerSearch.setVisibility(0);
+                headerSearch.setVisibility(View.VISIBLE);
                 return;
             }
             case 4: {
@@ -147,7 +147,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 activity.refreshPois();
                 View headerSearch = binding.layoutSecond;
                 ArrayUtils.checkNotNullExpressionValue("containerHeaderSearch", headerSearch);
-                headerSearch.setVisibility(0);
+                headerSearch.setVisibility(View.VISIBLE);
                 return;
             }
             case 5: {
@@ -166,7 +166,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 activity.searchQuery = "";
                 View headerSearch = binding.layoutSecond;
                 ArrayUtils.checkNotNullExpressionValue("containerHeaderSearch", headerSearch);
-                headerSearch.setVisibility(0);
+                headerSearch.setVisibility(View.VISIBLE);
                 return;
             }
             case 6: {
@@ -183,7 +183,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 activity.refreshPois();
                 View headerSearch = binding.layoutSecond;
                 ArrayUtils.checkNotNullExpressionValue("containerHeaderSearch", headerSearch);
-                headerSearch.setVisibility(0);
+                headerSearch.setVisibility(View.VISIBLE);
                 return;
             }
             case 7: {
@@ -203,7 +203,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 activity.refreshPois();
                 View headerSearch = binding.layoutSecond;
                 ArrayUtils.checkNotNullExpressionValue("containerHeaderSearch", headerSearch);
-                headerSearch.setVisibility(0);
+                headerSearch.setVisibility(View.VISIBLE);
                 return;
             }
             case 8: {
@@ -220,7 +220,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 activity.refreshPois();
                 View headerSearch = binding.layoutSecond;
                 ArrayUtils.checkNotNullExpressionValue("containerHeaderSearch", headerSearch);
-                headerSearch.setVisibility(0);
+                headerSearch.setVisibility(View.VISIBLE);
                 return;
             }
             // Every category value not listed above, including unexpected ones, falls through to
@@ -240,7 +240,7 @@ public final class TourMapActionListener implements View.OnClickListener {
                 activity.refreshPois();
                 View headerSearch = binding.layoutSecond;
                 ArrayUtils.checkNotNullExpressionValue("containerHeaderSearch", headerSearch);
-                headerSearch.setVisibility(0);
+                headerSearch.setVisibility(View.VISIBLE);
                 return;
             }
         }
