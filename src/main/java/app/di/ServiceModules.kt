@@ -83,18 +83,16 @@ class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?,
     }
 
     /**
-     * p0 is the resolution scope used for lookups and p1 the definition parameters; p1 is cast in
-     * every branch but never read, so a wrong type still fails the cast.
+     * p0 is the resolution scope used for lookups and p1 the definition parameters, which only the
+     * search view model hands on.
      */
     override fun invoke(p0: Any?, p1: Any?): Any? = when (mode) {
         0 -> {
             val s = p0 as Scope
-            val it = p1 as ParametersHolder
             PoiRepository(s.get<ItemsApi>(), s.get<CoroutineDispatcher>())
         }
         1 -> {
             val s = p0 as Scope
-            val it = p1 as ParametersHolder
             // Each API branch resolves the qualified Retrofit, so a qualifier here must match a name
             // under which a Retrofit is registered.
             val itemsConsumerRetrofit = s.get<Retrofit>(named("items"))
@@ -102,7 +100,6 @@ class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?,
         }
         2 -> {
             val s = p0 as Scope
-            val it = p1 as ParametersHolder
             SearchRepository(s.get<SearchApi>(), s.get<CoroutineDispatcher>())
         }
         3 -> {
@@ -115,51 +112,40 @@ class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?,
         }
         4 -> {
             val s = p0 as Scope
-            val it = p1 as ParametersHolder
             PoiInfoSource(s.get<PoiApi>(), s.get<CoroutineDispatcher>())
         }
         5 -> {
             val s = p0 as Scope
-            val it = p1 as ParametersHolder
             val placesConsumerRetrofit = s.get<Retrofit>(named("placeInfo"))
             placesConsumerRetrofit.create(PlaceInfoApi::class.java)
         }
         6 -> {
             val s = p0 as Scope
-            val it = p1 as ParametersHolder
             PlaceFinder(s.get<PlaceInfoApi>(), s.get<CoroutineDispatcher>())
         }
         7 -> {
             val s = p0 as Scope
-            val it = p1 as ParametersHolder
             val translationConsumerRetrofit = s.get<Retrofit>(named("translation"))
             translationConsumerRetrofit.create(TranslationApi::class.java)
         }
         8 -> {
             val s = p0 as Scope
-            val it = p1 as ParametersHolder
             TextTranslatorImpl(s.get<TranslationApi>(), s.get<CoroutineDispatcher>())
         }
         // Modes 9, 11, 12 and 13 share buildRetrofit, which picks the base URL from the same mode
         // value; 13 falls to its else branch.
         9 -> buildRetrofit(p0 as Scope, p1 as ParametersHolder)
         10 -> {
-            val s = p0 as Scope
-            val it = p1 as ParametersHolder
             HomeViewModel()
         }
         11 -> buildRetrofit(p0 as Scope, p1 as ParametersHolder)
         12 -> buildRetrofit(p0 as Scope, p1 as ParametersHolder)
         13 -> buildRetrofit(p0 as Scope, p1 as ParametersHolder)
         14 -> {
-            val s = p0 as Scope
-            val it = p1 as ParametersHolder
             // Modes 14 and 15 return existing shared instances rather than building new ones.
             Dispatchers.IO
         }
         15 -> {
-            val s = p0 as Scope
-            val it = p1 as ParametersHolder
             Dispatchers.Main
         }
         16 -> {
@@ -170,13 +156,9 @@ class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?,
             TourMapViewModel(s.get<TextTranslator>(), s.get<PoiRepository>(), s.get<PoiInfoSource>(), s.get<PlaceFinder>(), s.get<SearchRepository>())
         }
         17 -> {
-            val s = p0 as Scope
-            val it = p1 as ParametersHolder
             DirectionsState()
         }
         18 -> {
-            val s = p0 as Scope
-            val it = p1 as ParametersHolder
             DetailViewModel()
         }
         19 -> {
@@ -186,20 +168,15 @@ class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?,
             ServiceModules(16).invoke(s, it) as SearchViewModel
         }
         20 -> {
-            val s = p0 as Scope
-            val it = p1 as ParametersHolder
             MapViewModel()
         }
         21 -> {
-            val s = p0 as Scope
-            val it = p1 as ParametersHolder
             // Fails with a NullPointerException when NetworkDefaults.gson is null, before any
             // wrapper is built.
             val gson = NetworkDefaults.gson ?: throw NullPointerException("gson == null")
             GsonConverterFactory.create(gson)
         }
         22 -> {
-            val s = p0 as Scope
             val it = p1 as ParametersHolder
             val networkInspector = HttpLoggingInterceptor()
             // The inspector is configured before the builder takes it, so the client starts with
@@ -216,7 +193,6 @@ class ServiceModules(@JvmField val mode: Int) : Lambda<Any?>(2), Function2<Any?,
         }
         else -> {
             val s = p0 as Scope
-            val it = p1 as ParametersHolder
             val prodConsumerRetrofit = s.get<Retrofit>(named("items"))
             prodConsumerRetrofit.create(ItemsApi::class.java)
         }
