@@ -39,16 +39,15 @@ import com.peltelix.directionsapp.R
 import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2021Activity
 import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2022Activity
 import com.mapbox.geojson.Point
-import com.mapbox.navigation.core.trip.session.LocationObserver as RouteObserver
-import com.mapbox.navigation.core.trip.session.LocationMatcherResult as RouteUpdate
+import com.mapbox.navigation.core.trip.session.LocationObserver
+import com.mapbox.navigation.core.trip.session.LocationMatcherResult
 import androidx.appcompat.app.AppCompatActivity as NavigationHost
 import p7.RouteParser
 import pc.RouteSegment
 import app.model.RouteSegment as Intersection
 import ui.dialog.MessageDialogFragment
-import com.mapbox.navigation.ui.maps.camera.NavigationCameraTransitionOptions as CameraTransitionOptions
-import com.google.android.material.snackbar.Snackbar as MessageSnackbar
-import androidx.core.content.ContextCompat as ContextColors
+import com.mapbox.navigation.ui.maps.camera.NavigationCameraTransitionOptions
+import androidx.core.content.ContextCompat
 import kotlin.math.PI
 import kotlin.math.asin
 import kotlin.math.pow
@@ -57,11 +56,11 @@ import kotlin.math.sqrt
 class ActivityRouteObserver(
     val host: NavigationHost,
     val mode: Int,
-) : RouteObserver {
+) : LocationObserver {
 
     var cameraInitialized: Boolean = false
 
-    override fun onRouteUpdated(routeUpdate: RouteUpdate) {
+    override fun onRouteUpdated(routeUpdate: LocationMatcherResult) {
         // Mode 0 drives a Navigation2021Activity and every other value drives a
         // Navigation2022Activity. The host is cast to that type, so a host of the other type
         // throws ClassCastException.
@@ -71,7 +70,7 @@ class ActivityRouteObserver(
         }
     }
 
-    private fun updateNavigation(routeUpdate: RouteUpdate) {
+    private fun updateNavigation(routeUpdate: LocationMatcherResult) {
         val activity = host as Navigation2021Activity
         val updateLocation = routeUpdate.location
         activity.enhancedLocation = updateLocation
@@ -97,7 +96,7 @@ class ActivityRouteObserver(
         // refresh the off-route banner, the tracker and the viewport.
         if (!cameraInitialized) {
             cameraInitialized = true
-            activity.navigationCamera.transitionTo(CameraTransitionOptions(0L))
+            activity.navigationCamera.transitionTo(NavigationCameraTransitionOptions(0L))
             val lastKnownLocation = activity.locationTracker.lastLocation
             // This throws if the tracker has no last location yet. That throw happens after
             // cameraInitialized was set, so a later update will not retry the block.
@@ -504,7 +503,7 @@ class ActivityRouteObserver(
         }
     }
 
-    private fun updateNavigationAlt(routeUpdate: RouteUpdate) {
+    private fun updateNavigationAlt(routeUpdate: LocationMatcherResult) {
         val activity = host as Navigation2022Activity
         activity.enhancedLocation = routeUpdate.location
         val defaultNavigationOptions = NavigationOptions.alternativeDefaults
@@ -527,7 +526,7 @@ class ActivityRouteObserver(
         }
         if (!cameraInitialized) {
             cameraInitialized = true
-            activity.navigationCamera.transitionTo(CameraTransitionOptions(0L))
+            activity.navigationCamera.transitionTo(NavigationCameraTransitionOptions(0L))
             val lastKnownLocation = activity.locationTracker.lastLocation
             activity.currentPoint = Point.fromLngLat(lastKnownLocation!!.longitude, lastKnownLocation.latitude)
             // Warn when the current position lies inside the area that cannot be served
@@ -948,7 +947,7 @@ class ActivityRouteObserver(
                                     )
                                     val context = container.context
                                     val snackbar =
-                                        MessageSnackbar.make(
+                                        Snackbar.make(
                                             container,
                                             "",
                                             2_000
@@ -969,7 +968,7 @@ class ActivityRouteObserver(
                                     snackbarView.removeAllViews()
                                     snackbarView.setPadding(0, 0, 0, 0)
                                     snackbarView.setBackgroundColor(
-                                        ContextColors.getColor(
+                                        ContextCompat.getColor(
                                             snackbarView.context,
                                             android.R.color.transparent
                                         )

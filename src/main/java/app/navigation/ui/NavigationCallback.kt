@@ -6,10 +6,10 @@ import com.peltelix.directionsapp.screen.navi.goseong_pazu.Navigation2022Activit
 import com.mapbox.geojson.Point
 import com.mapbox.maps.plugin.locationcomponent.location2
 import kotlinx.coroutines.cancelChildren
-import com.mapbox.navigation.core.replay.history.ReplayEventLocation as ReplayLocation
-import com.mapbox.navigation.core.replay.history.ReplayEventUpdateLocation as ReplayLocationUpdate
-import com.mapbox.navigation.base.route.NavigationRouteEx as RouteConverter
-import com.mapbox.navigation.core.MapboxNavigationProvider as NavigationHolder
+import com.mapbox.navigation.core.replay.history.ReplayEventLocation
+import com.mapbox.navigation.core.replay.history.ReplayEventUpdateLocation
+import com.mapbox.navigation.base.route.NavigationRouteEx
+import com.mapbox.navigation.core.MapboxNavigationProvider
 import ui.dialog.MessageDialogFragment
 
 /**
@@ -61,8 +61,8 @@ class NavigationCallback(private val activity: Navigation2022Activity, private v
                 if (state) {
                     // The navigator is destroyed before the reference is cleared, so later users
                     // see null rather than a destroyed instance.
-                    NavigationHolder.mapboxNavigator?.onDestroy()
-                    NavigationHolder.mapboxNavigator = null
+                    MapboxNavigationProvider.mapboxNavigator?.onDestroy()
+                    MapboxNavigationProvider.mapboxNavigator = null
 
                     activity.routeOverlay.stop()
                     activity.maneuverApi.cancel()
@@ -85,12 +85,12 @@ class NavigationCallback(private val activity: Navigation2022Activity, private v
                         addOnIndicatorBearingChangedListener(activity.onIndicatorBearingChangedListener)
                     }
                     // without any route, start the replay from a fixed location
-                    if (RouteConverter.toRoutes(activity.mapboxNavigation.directionsSession.routes).isEmpty()) {
+                    if (NavigationRouteEx.toRoutes(activity.mapboxNavigation.directionsSession.routes).isEmpty()) {
                         // With no routes, one replay event at time 0.0 places the puck at this
                         // point; altitude is 0.0 and the three null fields stay unset.
                         val point = Point.fromLngLat(-122.39726512303575, 37.785128345296805)
                         val events = listOf(
-                            ReplayLocationUpdate(0.0, ReplayLocation(point.longitude(), point.latitude(), 0.0, null, null, null))
+                            ReplayEventUpdateLocation(0.0, ReplayEventLocation(point.longitude(), point.latitude(), 0.0, null, null, null))
                         )
                         // Events are appended, so each call with no routes adds another copy to
                         // whatever the replay already holds.

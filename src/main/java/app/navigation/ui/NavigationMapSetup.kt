@@ -9,26 +9,26 @@ import com.mapbox.maps.CameraOptions
 import com.mapbox.maps.extension.style.expressions.generated.Expression
 import com.mapbox.maps.extension.style.layers.properties.generated.IconAnchor
 import com.mapbox.maps.plugin.animation.camera
-import com.mapbox.navigation.core.formatter.MapboxDistanceFormatter as DistanceFormatter
+import com.mapbox.navigation.core.formatter.MapboxDistanceFormatter
 import com.mapbox.navigation.ui.maps.camera.NavigationBasicGesturesHandler
-import com.mapbox.navigation.ui.maneuver.api.MapboxManeuverApi as ManeuverApi
+import com.mapbox.navigation.ui.maneuver.api.MapboxManeuverApi
 import map.expression.ExpressionStopLambda
-import com.mapbox.navigation.ui.maps.route.arrow.RouteArrowOptions as RouteLayerConfig
+import com.mapbox.navigation.ui.maps.route.arrow.RouteArrowOptions
 import com.mapbox.navigation.ui.maps.camera.NavigationCamera
-import com.mapbox.navigation.core.TripSessionStarter as MapboxNavigatorStart
-import com.mapbox.navigation.ui.tripprogress.TripProgressFormatter as ProgressFormatter
-import com.mapbox.navigation.ui.tripprogress.TripProgressUpdateFormatter.Builder as ProgressFormatterBuilder
+import com.mapbox.navigation.core.TripSessionStarter
+import com.mapbox.navigation.ui.tripprogress.TripProgressFormatter
+import com.mapbox.navigation.ui.tripprogress.TripProgressUpdateFormatter
 import app.style.RouteLayerWrapper
-import com.mapbox.navigation.ui.maps.route.line.RouteLayerConstants as RouteLineDefaults
-import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineUtils as ExpressionFactory
-import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineApi as RouteLineApiHolder
-import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineView as RouteLineViewHolder
-import com.mapbox.navigation.ui.maps.route.line.RouteLineColorResources.Builder as RouteStyleColorsBuilder
-import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineOptions.Builder as RouteStyleOptionsBuilder
-import com.mapbox.navigation.ui.maps.route.line.RouteLineResources as RouteStyleResources
-import com.mapbox.navigation.ui.maps.route.line.RouteLineScaleValue as WidthStop
-import com.mapbox.navigation.ui.tripprogress.MapboxTripProgressApi as TripProgressApi
-import com.mapbox.navigation.ui.maps.camera.MapboxNavigationViewportDataSource as ViewportDataSource
+import com.mapbox.navigation.ui.maps.route.line.RouteLayerConstants
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineUtils
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineApi
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineView
+import com.mapbox.navigation.ui.maps.route.line.RouteLineColorResources
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineOptions
+import com.mapbox.navigation.ui.maps.route.line.RouteLineResources
+import com.mapbox.navigation.ui.maps.route.line.RouteLineScaleValue
+import com.mapbox.navigation.ui.tripprogress.MapboxTripProgressApi
+import com.mapbox.navigation.ui.maps.camera.MapboxNavigationViewportDataSource
 
 class NavigationMapSetup(private val activity: Navigation2022Activity) : Function0<Unit> {
 
@@ -37,7 +37,7 @@ class NavigationMapSetup(private val activity: Navigation2022Activity) : Functio
         // from the viewport data source below.
         activity.binding.mapView.getMapboxMap().setCamera(CameraOptions.Builder().build())
 
-        activity.viewportDataSource = ViewportDataSource(activity.mapboxMap).apply {
+        activity.viewportDataSource = MapboxNavigationViewportDataSource(activity.mapboxMap).apply {
             options.followingFrame.apply {
                 // Following frames use pitch 10 and zoom 8.
                 followingPitchProperty = 10.0
@@ -70,18 +70,18 @@ class NavigationMapSetup(private val activity: Navigation2022Activity) : Functio
             } else {
                 MapConstants.markerDefault.value
             }
-        activity.maneuverApi = ManeuverApi(DistanceFormatter(activity.mapboxNavigation.navigationOptions.distanceFormatterOptions))
+        activity.maneuverApi = MapboxManeuverApi(MapboxDistanceFormatter(activity.mapboxNavigation.navigationOptions.distanceFormatterOptions))
 
-        // The built TripProgressApi is not stored, so its formatters serve no later call from this
+        // The built MapboxTripProgressApi is not stored, so its formatters serve no later call from this
         // setup.
-        ProgressFormatterBuilder(activity).apply {
-            distanceFormatter = ProgressFormatter(activity.mapboxNavigation.navigationOptions.distanceFormatterOptions)
-            timeFormatter = ProgressFormatter(activity)
+        TripProgressUpdateFormatter.Builder(activity).apply {
+            distanceFormatter = TripProgressFormatter(activity.mapboxNavigation.navigationOptions.distanceFormatterOptions)
+            timeFormatter = TripProgressFormatter(activity)
         }.build().let {
-            TripProgressApi(it)
+            MapboxTripProgressApi(it)
         }
 
-        val routeLineColors = RouteStyleColorsBuilder().apply {
+        val routeLineColors = RouteLineColorResources.Builder().apply {
             traveledRouteColor = Color.parseColor("#e5e5e5")
             // Alpha 00 makes the casing fully transparent, so only the route color shows.
             casingColor = Color.parseColor("#00ffffff")
@@ -89,52 +89,52 @@ class NavigationMapSetup(private val activity: Navigation2022Activity) : Functio
         }.build()
         // The six width scales alternate between two stop lists; in the first, zoom 13 gives width
         // 6.0 and zoom 22 gives 18.0.
-        val routeLineResources = RouteStyleResources(
+        val routeLineResources = RouteLineResources(
             routeLineColors,
-            RouteLineDefaults.originIconRes,
+            RouteLayerConstants.originIconRes,
             R.drawable.ic_trans,
             emptyList(),
-            ExpressionFactory.scalingExpression(
+            MapboxRouteLineUtils.scalingExpression(
                 listOf(
-                    WidthStop(4.0f, 3.0f), WidthStop(10.0f, 4.0f), WidthStop(13.0f, 6.0f),
-                    WidthStop(16.0f, 10.0f), WidthStop(19.0f, 14.0f), WidthStop(22.0f, 18.0f)
+                    RouteLineScaleValue(4.0f, 3.0f), RouteLineScaleValue(10.0f, 4.0f), RouteLineScaleValue(13.0f, 6.0f),
+                    RouteLineScaleValue(16.0f, 10.0f), RouteLineScaleValue(19.0f, 14.0f), RouteLineScaleValue(22.0f, 18.0f)
                 )
             ),
-            ExpressionFactory.scalingExpression(
+            MapboxRouteLineUtils.scalingExpression(
                 listOf(
-                    WidthStop(10.0f, 7.0f), WidthStop(14.0f, 10.5f), WidthStop(16.5f, 15.5f),
-                    WidthStop(19.0f, 24.0f), WidthStop(22.0f, 29.0f)
+                    RouteLineScaleValue(10.0f, 7.0f), RouteLineScaleValue(14.0f, 10.5f), RouteLineScaleValue(16.5f, 15.5f),
+                    RouteLineScaleValue(19.0f, 24.0f), RouteLineScaleValue(22.0f, 29.0f)
                 )
             ),
-            ExpressionFactory.scalingExpression(
+            MapboxRouteLineUtils.scalingExpression(
                 listOf(
-                    WidthStop(4.0f, 3.0f), WidthStop(10.0f, 4.0f), WidthStop(13.0f, 6.0f),
-                    WidthStop(16.0f, 10.0f), WidthStop(19.0f, 14.0f), WidthStop(22.0f, 18.0f)
+                    RouteLineScaleValue(4.0f, 3.0f), RouteLineScaleValue(10.0f, 4.0f), RouteLineScaleValue(13.0f, 6.0f),
+                    RouteLineScaleValue(16.0f, 10.0f), RouteLineScaleValue(19.0f, 14.0f), RouteLineScaleValue(22.0f, 18.0f)
                 )
             ),
-            ExpressionFactory.scalingExpression(
+            MapboxRouteLineUtils.scalingExpression(
                 listOf(
-                    WidthStop(4.0f, 3.0f), WidthStop(10.0f, 4.0f), WidthStop(13.0f, 6.0f),
-                    WidthStop(16.0f, 10.0f), WidthStop(19.0f, 14.0f), WidthStop(22.0f, 18.0f)
+                    RouteLineScaleValue(4.0f, 3.0f), RouteLineScaleValue(10.0f, 4.0f), RouteLineScaleValue(13.0f, 6.0f),
+                    RouteLineScaleValue(16.0f, 10.0f), RouteLineScaleValue(19.0f, 14.0f), RouteLineScaleValue(22.0f, 18.0f)
                 )
             ),
-            ExpressionFactory.scalingExpression(
+            MapboxRouteLineUtils.scalingExpression(
                 listOf(
-                    WidthStop(10.0f, 7.0f), WidthStop(14.0f, 10.5f), WidthStop(16.5f, 15.5f),
-                    WidthStop(19.0f, 24.0f), WidthStop(22.0f, 29.0f)
+                    RouteLineScaleValue(10.0f, 7.0f), RouteLineScaleValue(14.0f, 10.5f), RouteLineScaleValue(16.5f, 15.5f),
+                    RouteLineScaleValue(19.0f, 24.0f), RouteLineScaleValue(22.0f, 29.0f)
                 )
             ),
-            ExpressionFactory.scalingExpression(
+            MapboxRouteLineUtils.scalingExpression(
                 listOf(
-                    WidthStop(4.0f, 3.0f), WidthStop(10.0f, 4.0f), WidthStop(13.0f, 6.0f),
-                    WidthStop(16.0f, 10.0f), WidthStop(19.0f, 14.0f), WidthStop(22.0f, 18.0f)
+                    RouteLineScaleValue(4.0f, 3.0f), RouteLineScaleValue(10.0f, 4.0f), RouteLineScaleValue(13.0f, 6.0f),
+                    RouteLineScaleValue(16.0f, 10.0f), RouteLineScaleValue(19.0f, 14.0f), RouteLineScaleValue(22.0f, 18.0f)
                 )
             ),
-            RouteLineDefaults.trafficBackfillRoadClasses,
+            RouteLayerConstants.trafficBackfillRoadClasses,
             1.0,
             7.0
         )
-        val routeLineOptions = RouteStyleOptionsBuilder(activity).apply {
+        val routeLineOptions = MapboxRouteLineOptions.Builder(activity).apply {
             // Drawing below the location indicator keeps the puck on top of the route line.
             belowLayerId = "mapbox-location-indicator-layer"
             routeResources = routeLineResources
@@ -143,16 +143,16 @@ class NavigationMapSetup(private val activity: Navigation2022Activity) : Functio
         }.build()
 
         // API and view are built from the same options so their layers and resources match.
-        activity.routeLineApi = RouteLineApiHolder(routeLineOptions)
-        activity.routeLineView = RouteLineViewHolder(routeLineOptions)
+        activity.routeLineApi = MapboxRouteLineApi(routeLineOptions)
+        activity.routeLineView = MapboxRouteLineView(routeLineOptions)
 
         activity.routeLayer = RouteLayerWrapper(
-            RouteLayerConfig(
+            RouteArrowOptions(
                 Color.parseColor("#ffffff"),
                 Color.parseColor("#4692ff"),
-                RouteLineDefaults.arrowHeadCasingIcon,
+                RouteLayerConstants.arrowHeadCasingIcon,
                 R.drawable.ic_arrow_head,
-                androidx.appcompat.content.res.AppCompatResources.getDrawable(activity, RouteLineDefaults.arrowHeadCasingIcon)!!,
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(activity, RouteLayerConstants.arrowHeadCasingIcon)!!,
                 androidx.appcompat.content.res.AppCompatResources.getDrawable(activity, R.drawable.ic_arrow_head)!!,
                 "mapbox-top-level-route-layer",
                 0.375,
@@ -164,7 +164,7 @@ class NavigationMapSetup(private val activity: Navigation2022Activity) : Functio
         )
 
         val navigation = activity.mapboxNavigation
-        val startNavigation = MapboxNavigatorStart(navigation)
+        val startNavigation = TripSessionStarter(navigation)
         // Starting a destroyed MapboxNavigation is refused with an exception rather than ignored,
         // so setup must run before navigation is torn down.
         if (!navigation.isDestroyed) {

@@ -10,26 +10,26 @@ import com.mapbox.maps.extension.style.expressions.generated.Expression
 import com.mapbox.maps.extension.style.layers.properties.generated.IconAnchor
 import com.mapbox.maps.plugin.animation.camera
 import app.config.MapConstants
-import com.mapbox.navigation.ui.maps.route.line.RouteLayerConstants as NavigationConstants
-import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineUtils as ExpressionFactory
-import com.mapbox.navigation.core.formatter.MapboxDistanceFormatter as ManeuverProvider
-import com.mapbox.navigation.ui.maps.camera.NavigationBasicGesturesHandler as NavigationGesturesHandler
-import com.mapbox.navigation.ui.maneuver.api.MapboxManeuverApi as ManeuverApi
+import com.mapbox.navigation.ui.maps.route.line.RouteLayerConstants
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineUtils
+import com.mapbox.navigation.core.formatter.MapboxDistanceFormatter
+import com.mapbox.navigation.ui.maps.camera.NavigationBasicGesturesHandler
+import com.mapbox.navigation.ui.maneuver.api.MapboxManeuverApi
 import com.mapbox.navigation.ui.maps.camera.NavigationCamera
-import com.mapbox.navigation.core.TripSessionStarter as NavigationStarter
-import com.mapbox.navigation.ui.tripprogress.TripProgressUpdateFormatter.Builder as NavigatorBuilder
-import com.mapbox.navigation.ui.tripprogress.TripProgressFormatter as TripSessionProvider
+import com.mapbox.navigation.core.TripSessionStarter
+import com.mapbox.navigation.ui.tripprogress.TripProgressUpdateFormatter
+import com.mapbox.navigation.ui.tripprogress.TripProgressFormatter
 import map.expression.ExpressionStopLambda
-import com.mapbox.navigation.ui.maps.route.arrow.RouteArrowOptions as RouteLayerConfig
+import com.mapbox.navigation.ui.maps.route.arrow.RouteArrowOptions
 import app.style.RouteLayerWrapper
-import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineApi as RouteLineApiHolder
-import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineView as RouteLineViewHolder
-import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineOptions.Builder as IndicatorLayerBuilder
-import com.mapbox.navigation.ui.maps.route.line.RouteLineResources as RouteLayerStyle
-import com.mapbox.navigation.ui.maps.route.line.RouteLineColorResources.Builder as RouteLineOptionsBuilder
-import com.mapbox.navigation.ui.maps.route.line.RouteLineScaleValue as ZoomWidthStop
-import com.mapbox.navigation.ui.tripprogress.MapboxTripProgressApi as NavigatorHolder
-import com.mapbox.navigation.ui.maps.camera.MapboxNavigationViewportDataSource as ViewportDataSource
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineApi
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineView
+import com.mapbox.navigation.ui.maps.route.line.MapboxRouteLineOptions
+import com.mapbox.navigation.ui.maps.route.line.RouteLineResources
+import com.mapbox.navigation.ui.maps.route.line.RouteLineColorResources
+import com.mapbox.navigation.ui.maps.route.line.RouteLineScaleValue
+import com.mapbox.navigation.ui.tripprogress.MapboxTripProgressApi
+import com.mapbox.navigation.ui.maps.camera.MapboxNavigationViewportDataSource
 
 // Sets up the map camera, viewport, maneuvers, route line and route arrow, then starts navigation
 class NavigationSetupAction(private val activity: Navigation2021Activity) : () -> Unit {
@@ -38,7 +38,7 @@ class NavigationSetupAction(private val activity: Navigation2021Activity) : () -
         activity.binding.mapView.getMapboxMap().setCamera(CameraOptions.Builder().build())
         // The viewport source is created before NavigationCamera, which takes it as a constructor
         // argument.
-        activity.viewportDataSource = ViewportDataSource(activity.mapboxMap)
+        activity.viewportDataSource = MapboxNavigationViewportDataSource(activity.mapboxMap)
         activity.viewportDataSource.apply {
             options.followingFrameOptions.apply {
                 pitchReversed = 10.0
@@ -54,7 +54,7 @@ class NavigationSetupAction(private val activity: Navigation2021Activity) : () -
         // The listener gets the camera built just above, so this must follow the camera
         // assignment.
         activity.binding.mapView.camera.addCameraAnimationsLifecycleListener(
-            NavigationGesturesHandler(activity.navigationCamera)
+            NavigationBasicGesturesHandler(activity.navigationCamera)
         )
 
         // Landscape and portrait use different following paddings; the orientation is read once
@@ -74,18 +74,18 @@ class NavigationSetupAction(private val activity: Navigation2021Activity) : () -
             MapConstants.markerHighlight.value
         }
 
-        activity.maneuverApi = ManeuverApi(
-            ManeuverProvider(activity.mapboxNavigation.navigationOptions.distanceFormatterOptions)
+        activity.maneuverApi = MapboxManeuverApi(
+            MapboxDistanceFormatter(activity.mapboxNavigation.navigationOptions.distanceFormatterOptions)
         )
 
-        NavigatorHolder(
-            NavigatorBuilder(activity).apply {
-                optionsProvider = TripSessionProvider(activity.mapboxNavigation.navigationOptions.distanceFormatterOptions)
-                contextProvider = TripSessionProvider(activity)
+        MapboxTripProgressApi(
+            TripProgressUpdateFormatter.Builder(activity).apply {
+                optionsProvider = TripProgressFormatter(activity.mapboxNavigation.navigationOptions.distanceFormatterOptions)
+                contextProvider = TripProgressFormatter(activity)
             }.build()
         )
 
-        val colorResources = RouteLineOptionsBuilder().apply {
+        val colorResources = RouteLineColorResources.Builder().apply {
             lineColor = Color.parseColor("#e5e5e5")
             // The leading 00 is a zero alpha, so the outline is fully transparent.
             outlineColor = Color.parseColor("#00ffffff")
@@ -93,38 +93,38 @@ class NavigationSetupAction(private val activity: Navigation2021Activity) : () -
         }.build()
 
         // Each stop pairs a zoom with a width; the line grows from 3 at zoom 4 to 18 at zoom 22.
-        val lineScale = ExpressionFactory.buildScalingExpression(listOf(
-            ZoomWidthStop(4f, 3f), ZoomWidthStop(10f, 4f), ZoomWidthStop(13f, 6f),
-            ZoomWidthStop(16f, 10f), ZoomWidthStop(19f, 14f), ZoomWidthStop(22f, 18f)
+        val lineScale = MapboxRouteLineUtils.buildScalingExpression(listOf(
+            RouteLineScaleValue(4f, 3f), RouteLineScaleValue(10f, 4f), RouteLineScaleValue(13f, 6f),
+            RouteLineScaleValue(16f, 10f), RouteLineScaleValue(19f, 14f), RouteLineScaleValue(22f, 18f)
         ))
         // Casing stops begin at zoom 10 and run wider than the line (7 versus 4 at zoom 10), so
         // the casing shows around it.
-        val casingScale = ExpressionFactory.buildScalingExpression(listOf(
-            ZoomWidthStop(10f, 7f), ZoomWidthStop(14f, 10.5f), ZoomWidthStop(16.5f, 15.5f),
-            ZoomWidthStop(19f, 24f), ZoomWidthStop(22f, 29f)
+        val casingScale = MapboxRouteLineUtils.buildScalingExpression(listOf(
+            RouteLineScaleValue(10f, 7f), RouteLineScaleValue(14f, 10.5f), RouteLineScaleValue(16.5f, 15.5f),
+            RouteLineScaleValue(19f, 24f), RouteLineScaleValue(22f, 29f)
         ))
-        val trafficScale = ExpressionFactory.buildScalingExpression(listOf(
-            ZoomWidthStop(4f, 3f), ZoomWidthStop(10f, 4f), ZoomWidthStop(13f, 6f),
-            ZoomWidthStop(16f, 10f), ZoomWidthStop(19f, 14f), ZoomWidthStop(22f, 18f)
+        val trafficScale = MapboxRouteLineUtils.buildScalingExpression(listOf(
+            RouteLineScaleValue(4f, 3f), RouteLineScaleValue(10f, 4f), RouteLineScaleValue(13f, 6f),
+            RouteLineScaleValue(16f, 10f), RouteLineScaleValue(19f, 14f), RouteLineScaleValue(22f, 18f)
         ))
         // Alternative routes reuse the same width stops as the primary route.
-        val alternativeLineScale = ExpressionFactory.buildScalingExpression(listOf(
-            ZoomWidthStop(4f, 3f), ZoomWidthStop(10f, 4f), ZoomWidthStop(13f, 6f),
-            ZoomWidthStop(16f, 10f), ZoomWidthStop(19f, 14f), ZoomWidthStop(22f, 18f)
+        val alternativeLineScale = MapboxRouteLineUtils.buildScalingExpression(listOf(
+            RouteLineScaleValue(4f, 3f), RouteLineScaleValue(10f, 4f), RouteLineScaleValue(13f, 6f),
+            RouteLineScaleValue(16f, 10f), RouteLineScaleValue(19f, 14f), RouteLineScaleValue(22f, 18f)
         ))
-        val alternativeCasingScale = ExpressionFactory.buildScalingExpression(listOf(
-            ZoomWidthStop(10f, 7f), ZoomWidthStop(14f, 10.5f), ZoomWidthStop(16.5f, 15.5f),
-            ZoomWidthStop(19f, 24f), ZoomWidthStop(22f, 29f)
+        val alternativeCasingScale = MapboxRouteLineUtils.buildScalingExpression(listOf(
+            RouteLineScaleValue(10f, 7f), RouteLineScaleValue(14f, 10.5f), RouteLineScaleValue(16.5f, 15.5f),
+            RouteLineScaleValue(19f, 24f), RouteLineScaleValue(22f, 29f)
         ))
-        val alternativeTrafficScale = ExpressionFactory.buildScalingExpression(listOf(
-            ZoomWidthStop(4f, 3f), ZoomWidthStop(10f, 4f), ZoomWidthStop(13f, 6f),
-            ZoomWidthStop(16f, 10f), ZoomWidthStop(19f, 14f), ZoomWidthStop(22f, 18f)
+        val alternativeTrafficScale = MapboxRouteLineUtils.buildScalingExpression(listOf(
+            RouteLineScaleValue(4f, 3f), RouteLineScaleValue(10f, 4f), RouteLineScaleValue(13f, 6f),
+            RouteLineScaleValue(16f, 10f), RouteLineScaleValue(19f, 14f), RouteLineScaleValue(22f, 18f)
         ))
 
-        // Arguments are positional, so their order must match the RouteLayerStyle constructor.
-        val routeLayerStyle = RouteLayerStyle(
+        // Arguments are positional, so their order must match the RouteLineResources constructor.
+        val routeLayerStyle = RouteLineResources(
             colorResources,
-            NavigationConstants.routeLayerMain,
+            RouteLayerConstants.routeLayerMain,
             R.drawable.ic_trans,
             emptyList(),
             lineScale,
@@ -133,12 +133,12 @@ class NavigationSetupAction(private val activity: Navigation2021Activity) : () -
             alternativeLineScale,
             alternativeCasingScale,
             alternativeTrafficScale,
-            NavigationConstants.routeLayerDefaultSource,
+            RouteLayerConstants.routeLayerDefaultSource,
             1.0,
             7.0
         )
 
-        val routeLineOptions = IndicatorLayerBuilder(activity).apply {
+        val routeLineOptions = MapboxRouteLineOptions.Builder(activity).apply {
             layerId = "mapbox-location-indicator-layer"
             style = routeLayerStyle
             iconAnchor = IconAnchor.CENTER
@@ -146,14 +146,14 @@ class NavigationSetupAction(private val activity: Navigation2021Activity) : () -
         }.build()
 
         // The route line API and view share the same options object.
-        activity.routeLineApi = RouteLineApiHolder(routeLineOptions)
+        activity.routeLineApi = MapboxRouteLineApi(routeLineOptions)
 
-        activity.routeLineView = RouteLineViewHolder(routeLineOptions)
+        activity.routeLineView = MapboxRouteLineView(routeLineOptions)
 
-        val routeDrawable = NavigationConstants.routeDrawable
+        val routeDrawable = RouteLayerConstants.routeDrawable
 
         activity.routeLayerWrapper = RouteLayerWrapper(
-            RouteLayerConfig(
+            RouteArrowOptions(
                 Color.parseColor("#ffffff"),
                 Color.parseColor("#4692ff"),
                 routeDrawable,
@@ -170,7 +170,7 @@ class NavigationSetupAction(private val activity: Navigation2021Activity) : () -
         )
 
         val navigation = activity.mapboxNavigation
-        val starter = NavigationStarter(navigation)
+        val starter = TripSessionStarter(navigation)
         // Starting on a destroyed MapboxNavigation is rejected with IllegalStateException instead
         // of being called.
         if (!navigation.isDestroyed) {

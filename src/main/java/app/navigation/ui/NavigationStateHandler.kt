@@ -7,10 +7,10 @@ import com.mapbox.maps.plugin.locationcomponent.location2
 
 import kotlinx.coroutines.cancelChildren
 import ui.dialog.MessageDialogFragment
-import com.mapbox.navigation.core.MapboxNavigationProvider as NavigationHolder
-import com.mapbox.navigation.base.route.NavigationRouteEx as RouteMapper
-import com.mapbox.navigation.core.replay.history.ReplayEventUpdateLocation as RoutePoint
-import com.mapbox.navigation.core.replay.history.ReplayEventLocation as WaypointData
+import com.mapbox.navigation.core.MapboxNavigationProvider
+import com.mapbox.navigation.base.route.NavigationRouteEx
+import com.mapbox.navigation.core.replay.history.ReplayEventUpdateLocation
+import com.mapbox.navigation.core.replay.history.ReplayEventLocation
 
 // Handles navigation state change
 class NavigationStateHandler(private val activity: Navigation2021Activity, private val variant: Int)
@@ -23,10 +23,10 @@ class NavigationStateHandler(private val activity: Navigation2021Activity, priva
                 if (isStarted) {
                     // The trip session stops only when a shared instance exists; the holder is
                     // then cleared whether or not it did.
-                    NavigationHolder.mapboxNavigation?.apply {
+                    MapboxNavigationProvider.mapboxNavigation?.apply {
                         stopTripSession()
                     }
-                    NavigationHolder.mapboxNavigation = null
+                    MapboxNavigationProvider.mapboxNavigation = null
                     activity.guidanceInfo.reset()
                     activity.maneuverApi.clear()
                     activity.routeLineApi.clear()
@@ -54,10 +54,10 @@ class NavigationStateHandler(private val activity: Navigation2021Activity, priva
 
                     // With no current routes, one fixed waypoint is added so guidance info has a
                     // point to refresh from.
-                    if (RouteMapper.toRoutes(activity.mapboxNavigation.routesObserverRegistry.routes).isEmpty()) {
+                    if (NavigationRouteEx.toRoutes(activity.mapboxNavigation.routesObserverRegistry.routes).isEmpty()) {
                         val point = Point.fromLngLat(-122.39726512303575, 37.785128345296805)
-                        val wp = WaypointData(point.longitude(), point.latitude(), 0.0, null, null, null)
-                        val list = arrayOf(RoutePoint(eventTimestamp = 0.0, location = wp)).toList()
+                        val wp = ReplayEventLocation(point.longitude(), point.latitude(), 0.0, null, null, null)
+                        val list = arrayOf(ReplayEventUpdateLocation(eventTimestamp = 0.0, location = wp)).toList()
                         activity.guidanceInfo.apply {
                             pointsHolder.points.addAll(list)
                         }.refresh()
