@@ -1,7 +1,7 @@
 package app.location
 
 import app.model.MapBounds
-import app.model.BusinessDetail as KumgangsanPoints
+import app.model.BusinessDetail
 import java.io.IOException
 import java.net.ConnectException
 
@@ -13,7 +13,7 @@ suspend fun TourMapViewModel.fetchSearchResults(
     filterId: Int, bounds: MapBounds
 ) {
     try {
-        val responseBody: List<KumgangsanPoints>?
+        val responseBody: List<BusinessDetail>?
         when (filterId) {
 
             // The filter numbers do not map to the fetch methods in order. For example, 1 calls

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import base.BaseActivity
-import androidx.lifecycle.ViewModel as ViewModelHolder
+import androidx.lifecycle.ViewModel
 import com.peltelix.directionsapp.R
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
@@ -93,7 +93,7 @@ class Route2021Activity : BaseActivity() {
 
     override fun createBinding(): ViewBinding = MapBinding.inflate(layoutInflater)
 
-    override fun getViewModel(): ViewModelHolder = viewModel
+    override fun getViewModel(): ViewModel = viewModel
 
     override fun onPrepareExtras() {
     }

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import base.BaseActivity
-import androidx.lifecycle.ViewModel as ViewModelHolder
+import androidx.lifecycle.ViewModel
 import com.peltelix.directionsapp.R
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
@@ -22,7 +22,7 @@ import com.mapbox.maps.extension.style.style
 import com.mapbox.maps.viewannotation.viewAnnotationOptions
 import tour.RouteHelper as RouteInitializer
 import app.config.TourRoutes
-import androidx.viewbinding.ViewBinding as ActivityBinding
+import androidx.viewbinding.ViewBinding
 import app.binding.MapBinding
 import mapping.MapRouteHelper
 import map.DayMatcher
@@ -59,11 +59,11 @@ class Route2022Activity : BaseActivity() {
     private var kmInfo: String = ""
     private var regionNames: ArrayList<Waypoint> = arrayListOf()
 
-    override fun createViewModel(): ViewModelHolder {
+    override fun createViewModel(): ViewModel {
         return viewModel.value
     }
 
-    override fun createBinding(): ActivityBinding {
+    override fun createBinding(): ViewBinding {
         return MapBinding.inflate(layoutInflater)
     }
 
