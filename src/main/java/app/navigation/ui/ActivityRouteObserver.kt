@@ -43,7 +43,6 @@ import com.mapbox.navigation.core.trip.session.LocationObserver
 import com.mapbox.navigation.core.trip.session.LocationMatcherResult
 import androidx.appcompat.app.AppCompatActivity as NavigationHost
 import p7.RouteParser
-import pc.RouteSegment
 import app.model.RouteSegment as Intersection
 import ui.dialog.MessageDialogFragment
 import com.mapbox.navigation.ui.maps.camera.NavigationCameraTransitionOptions
@@ -900,10 +899,10 @@ class ActivityRouteObserver(
                     // The box test uses minPoint's latitude as the upper limit and maxPoint's
                     // latitude as the lower one. The loop does not stop at a match, so when boxes
                     // overlap the last matching segment sets the text.
-                    if (rawLocation.latitude <= (activity.segmentBounds[i] as RouteSegment).minPoint.latitude() &&
-                        rawLocation.latitude >= (activity.segmentBounds[i] as RouteSegment).maxPoint.latitude() &&
-                        rawLocation.longitude <= (activity.segmentBounds[i] as RouteSegment).maxPoint.longitude() &&
-                        rawLocation.longitude >= (activity.segmentBounds[i] as RouteSegment).minPoint.longitude()
+                    if (rawLocation.latitude <= activity.segmentBounds[i].minPoint.latitude() &&
+                        rawLocation.latitude >= activity.segmentBounds[i].maxPoint.latitude() &&
+                        rawLocation.longitude <= activity.segmentBounds[i].maxPoint.longitude() &&
+                        rawLocation.longitude >= activity.segmentBounds[i].minPoint.longitude()
                     ) {
                         // Inside the final segment there is no next label, so the destination text
                         // is shown.
@@ -912,9 +911,9 @@ class ActivityRouteObserver(
                         } else {
                             Log.e(
                                 "nextBounding",
-                                activity.resources.getString((activity.segmentBounds[i + 1] as RouteSegment).labelRes)
+                                activity.resources.getString(activity.segmentBounds[i + 1].labelRes)
                             )
-                            activity.resources.getString((activity.segmentBounds[i + 1] as RouteSegment).labelRes)
+                            activity.resources.getString(activity.segmentBounds[i + 1].labelRes)
                         }
                         activity.binding.nextWaypointText.text = nextWPValue
                     }
@@ -925,16 +924,16 @@ class ActivityRouteObserver(
                 val activity = host as Navigation2022Activity
                 for (i in 0 until activity.segmentBounds.size) {
                     Log.e("myLocation", rawLocation.toString())
-                    if (rawLocation.latitude <= (activity.segmentBounds[i] as RouteSegment).minPoint.latitude() &&
-                        rawLocation.latitude >= (activity.segmentBounds[i] as RouteSegment).maxPoint.latitude() &&
-                        rawLocation.longitude <= (activity.segmentBounds[i] as RouteSegment).maxPoint.longitude() &&
-                        rawLocation.longitude >= (activity.segmentBounds[i] as RouteSegment).minPoint.longitude()
+                    if (rawLocation.latitude <= activity.segmentBounds[i].minPoint.latitude() &&
+                        rawLocation.latitude >= activity.segmentBounds[i].maxPoint.latitude() &&
+                        rawLocation.longitude <= activity.segmentBounds[i].maxPoint.longitude() &&
+                        rawLocation.longitude >= activity.segmentBounds[i].minPoint.longitude()
                     ) {
                         if (i == activity.segmentBounds.size - 1) {
                             activity.binding.nextWaypointText.text = activity.resources.getString(R.string.destination)
                         } else {
                             val nextWPValue =
-                                activity.resources.getString((activity.segmentBounds[i + 1] as RouteSegment).labelRes)
+                                activity.resources.getString(activity.segmentBounds[i + 1].labelRes)
                             // The snackbar is shown only when the next label changes, so repeated
                             // fixes inside the same segment do not repeat it.
                             if (nextWPValue != activity.lastAnnouncedWaypoint) {
