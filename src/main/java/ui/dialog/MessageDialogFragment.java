@@ -27,10 +27,18 @@ import androidx.viewbinding.ViewBinding;
  * value uses the two-button layout.
  */
 public final class MessageDialogFragment extends DialogFragment {
-    public final int variant;
-    public final String message;
+    public int variant;
+    public String message;
 
     public ViewBinding binding;
+
+    /**
+     * The fragment manager recreates a shown dialog (rotation, process restart) through this
+     * constructor; onCreate then takes the message and variant back from the arguments.
+     */
+    public MessageDialogFragment() {
+        this.variant = DEFAULT_VARIANT;
+    }
 
     /**
      * Always uses DEFAULT_VARIANT, so this constructor shows the single-button layout.
@@ -38,6 +46,7 @@ public final class MessageDialogFragment extends DialogFragment {
     public MessageDialogFragment(String message){
         this.variant = DEFAULT_VARIANT;
         this.message = message;
+        setArguments(arguments());
     }
 
     /**
@@ -46,6 +55,24 @@ public final class MessageDialogFragment extends DialogFragment {
     public MessageDialogFragment(AppCompatActivity activity, String message, int variant){
         this.variant = variant;
         this.message = message;
+        setArguments(arguments());
+    }
+
+    private Bundle arguments() {
+        Bundle args = new Bundle();
+        args.putInt("variant", variant);
+        args.putString("message", message);
+        return args;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            variant = args.getInt("variant", DEFAULT_VARIANT);
+            message = args.getString("message");
+        }
     }
 
     /**

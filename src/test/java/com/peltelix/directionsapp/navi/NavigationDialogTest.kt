@@ -1,5 +1,6 @@
 package com.peltelix.directionsapp.navi
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.Button
@@ -15,6 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +44,20 @@ class NavigationDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag("CannotServiceDialog"))
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theWarningKeepsItsMessageWhenTheScreenIsRecreated() {
+        Walker.allowLocation()
+        val intent = Intent(context, Navigation2022Activity::class.java).putExtra("days", context.getString(R.string.day_2))
+        val controller = Robolectric.buildActivity(Navigation2022Activity::class.java, intent).setup()
+        Walker.at(Point.fromLngLat(126.978, 37.566))
+        // the device is turned: the fragment manager builds the shown dialog anew
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag("CannotServiceDialog") as MessageDialogFragment
+        val text = dialog.requireView().findViewById<TextView>(R.id.alert_text).text.toString()
+        assertEquals(context.getString(R.string.alert_seoul_is_not_a_serviceable_area), text)
     }
 
     @Test
