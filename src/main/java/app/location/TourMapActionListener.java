@@ -160,10 +160,8 @@ public final class TourMapActionListener implements View.OnClickListener {
                 toggle.setValue(true ^ selected.booleanValue());
                 binding.searchInput.setText(activity.getResources().getString(R.string.festival));
                 activity.filter = new Triple<>(3, activity.getResources().getString(R.string.festival), "AT4");
-                // Here refreshPois runs before searchQuery is cleared, unlike the other
-                // categories.
-                activity.refreshPois();
                 activity.searchQuery = "";
+                activity.refreshPois();
                 View headerSearch = binding.layoutSecond;
                 ArrayUtils.checkNotNullExpressionValue("containerHeaderSearch", headerSearch);
                 headerSearch.setVisibility(View.VISIBLE);
