@@ -6,7 +6,7 @@ import android.util.Log
 import java.io.IOException
 import java.net.ConnectException
 
-// 목록이 비어 있으면 routeLiveData에 오류를 전달하고, 아니면 첫 항목을 넘긴 뒤 NullPointerException으로 끝난다.
+// 목록이 비어 있으면 routeLiveData에 오류를 전달하고, 아니면 첫 항목을 넘긴다.
 suspend fun TourMapViewModel.fetchRelatedInfo(areaCode: String) {
     try {
         // A null response is only logged, and no LiveData is updated.
@@ -15,9 +15,6 @@ suspend fun TourMapViewModel.fetchRelatedInfo(areaCode: String) {
             if (responseBody.items.isEmpty()) routeLiveData.value = MapError("관련 정보가 없습니다")
             else {
                 DayMatcher.match(responseBody.items[0])
-                // This exception is caught by the RuntimeException branch, so a non-empty list
-                // always ends with an error on errorLiveData.
-                throw NullPointerException()
             }
         } else Log.e("Error", "정보를 가져오는 데 문제가 발생하였습니다.")
     } catch (e: ConnectException) {

@@ -11,10 +11,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.LifeTourismMapBinding
+import app.location.PoiError
+import app.location.fetchRelatedInfo
 import com.peltelix.directionsapp.R
 import com.peltelix.directionsapp.screen.tour_map.LifeTourismMapActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -172,6 +176,12 @@ class TourMapTest {
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:033-681-0001", dial.dataString)
+    }
+
+    @Test
+    fun aPlaceTheGoogleLookupFindsIsNoError() {
+        runBlocking { activity.viewModel.fetchRelatedInfo("막국수") }
+        assertFalse(activity.viewModel.errorLiveData.value is PoiError)
     }
 
     @Test
