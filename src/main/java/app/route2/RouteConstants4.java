@@ -360,10 +360,9 @@ public abstract class RouteConstants4 {
         Point p2 = Point.fromLngLat(127.803512, 38.186899);
         RouteSegment routeSection1 = new RouteSegment(p1, p2, R.string.waypoint_1_2022_day8);
 
-        // These coordinates lie far west of the other route points, which all fall between
-        // longitude 127.79 and 127.87, so this section does not sit near its matching waypoint.
-        Point p3 = Point.fromLngLat(127.373527, 38.247099);
-        Point p4 = Point.fromLngLat(127.375072, 38.245208);
+        // This section surrounds its matching waypoint, fromLngLat3.
+        Point p3 = Point.fromLngLat(127.849232, 38.207300);
+        Point p4 = Point.fromLngLat(127.850776, 38.205409);
         RouteSegment routeSection2 = new RouteSegment(p3, p4, R.string.waypoint_2_2022_day8);
 
         Point p5 = Point.fromLngLat(127.850352, 38.211311);
