@@ -259,7 +259,7 @@ public abstract class RouteData7 {
     public static final ArrayList<pc.RouteSegment> waypointPairs = ArrayUtils.arrayListOf(
         new pc.RouteSegment(Point.fromLngLat(128.203138,38.255577),Point.fromLngLat(128.205574,38.253816),R.string.waypoint_1_2022_day5),
         new pc.RouteSegment(Point.fromLngLat(128.159781,38.284087),Point.fromLngLat(128.164651,38.281048),R.string.waypoint_2_2022_day5),
-        new pc.RouteSegment(Point.fromLngLat(128.384341,38.286419),Point.fromLngLat(128.385435,38.285596),R.string.waypoint_3_2021_day3),
+        new pc.RouteSegment(Point.fromLngLat(128.155941,38.283297),Point.fromLngLat(128.157035,38.282474),R.string.waypoint_3_2022_day5),
         new pc.RouteSegment(Point.fromLngLat(128.147667,38.289047),Point.fromLngLat(128.148370,38.288951),R.string.waypoint_4_2022_day5),
         new pc.RouteSegment(Point.fromLngLat(128.109618,38.258821),Point.fromLngLat(128.115242,38.252594),R.string.waypoint_5_2022_day5)
     );

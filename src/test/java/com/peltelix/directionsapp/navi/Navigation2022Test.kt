@@ -6,6 +6,8 @@ import android.widget.TextView
 import app.route2.Route2022Day1
 import app.route2.Route2022Day11
 import app.route2.Route2022Day2
+import app.route2.Route2022Day5
+import app.route2.Route2022Day8
 import com.mapbox.geojson.Point
 import com.mapbox.turf.TurfConstants
 import com.mapbox.turf.TurfMeasurement
@@ -97,6 +99,18 @@ class Navigation2022Test {
         for (i in 0 until areas.size - 1) {
             walkInto(areas[i])
             assertEquals(context.getString(Route2022Day11.waypoints[i + 1].label), activity.binding.nextWaypointText.text.toString())
+        }
+    }
+
+    @Test
+    fun atAStopOfTheDayTheLabelNamesTheNextOne() {
+        // day 8's second stop and day 5's third
+        val stops = listOf(Triple(R.string.day_8, Route2022Day8.waypoints, 1), Triple(R.string.day_5, Route2022Day5.waypoints, 2))
+        for ((day, waypoints, i) in stops) {
+            val activity = launch(day)
+            Walker.at(waypoints[i - 1].point)
+            Walker.at(waypoints[i].point)
+            assertEquals(context.getString(waypoints[i + 1].label), activity.binding.nextWaypointText.text.toString())
         }
     }
 
