@@ -23,7 +23,7 @@ public abstract class LandmarkPoints {
      */
     private static final Point point1 = Point.fromLngLat(126.894704, 37.969500);
     private static final Point point2 = Point.fromLngLat(126.8598025, 37.9856757);
-    private static final Point point3 = Point.fromLngLat(126.895859, 37.968528);
+    private static final Point point3 = Point.fromLngLat(126.845989, 37.987510);
     private static final Point point4 = Point.fromLngLat(126.83563271766734, 37.9882115767087);
     private static final Point point5 = Point.fromLngLat(126.81378297785598, 37.981660039484915);
     private static final Point point6 = Point.fromLngLat(126.82341765556109, 37.90513586455509);
