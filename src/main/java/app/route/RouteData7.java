@@ -28,7 +28,7 @@ public abstract class RouteData7 {
     // Directions response for this route, in Mapbox route JSON form.
     public static final String routeJson;
 
-    // Two points around each of the first six waypoints, with that waypoint's name.
+    // Two points around each waypoint but the fifth, with a waypoint's name (see the list below).
     public static final ArrayList<RouteSegment> segments;
 
     static {
@@ -264,11 +264,12 @@ public abstract class RouteData7 {
         // 38.215479. That range contains endPoint at 127.1496384, 38.2116455.
         Point segment6Start = Point.fromLngLat(127.143623, 38.215479);
         Point segment6End = Point.fromLngLat(127.156057, 38.208762);
-        // This list has six entries while waypoints has seven, so waypoint7Name never appears
-        // here. Code that pairs segments with waypoints by index must stop at six. The sixth
-        // segment is built inline rather than in a local, but it is otherwise constructed the same
-        // way as the other five.
+        // This list has six entries while waypoints has seven: waypoint5 has no box of its own.
+        // A box's name is shown as the next stop while the walker is in the box before it, so
+        // segment 5 (around waypoint6) keeps waypoint5Name and segment 6 (around endPoint) takes
+        // waypoint7Name. The sixth segment is built inline rather than in a local, but it is
+        // otherwise constructed the same way as the other five.
         segments = ArrayUtils.arrayToList(new RouteSegment[]{segment1, segment2, segment3, segment4, segment5,
-                new RouteSegment(segment6Start, segment6End, waypoint6Name)});
+                new RouteSegment(segment6Start, segment6End, waypoint7Name)});
     }
 }

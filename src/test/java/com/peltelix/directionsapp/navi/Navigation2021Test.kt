@@ -1,6 +1,8 @@
 package com.peltelix.directionsapp.navi
 
 import android.view.View
+import app.route.LandmarkPoints
+import app.route.RouteData7
 import app.route.RouteSample
 import com.mapbox.geojson.Point
 import com.mapbox.maps.plugin.locationcomponent.location2
@@ -56,6 +58,25 @@ class Navigation2021Test {
         Walker.at(line.last())
         assertEquals("0.0km", b.time.text.toString())
         assertEquals(line.last(), puck)
+    }
+
+    @Test
+    fun guidanceOpenedAtAStopNamesTheNextOne() {
+        val activity = launch(R.string.day_12)
+        // the walker opens guidance inside the area of day 12's fourth stop
+        val area = LandmarkPoints.routeSegments[3]
+        Walker.at(Point.fromLngLat((area.minPoint.longitude() + area.maxPoint.longitude()) / 2, (area.minPoint.latitude() + area.maxPoint.latitude()) / 2))
+        assertEquals(context.getString(LandmarkPoints.waypoints[4].label), activity.binding.nextWaypointText.text.toString())
+    }
+
+    @Test
+    fun inTheAreaOfTheLastStopButOneTheLabelNamesTheLastStop() {
+        val activity = launch(R.string.day_9)
+        Walker.at(RouteData7.routePoints.first())
+        // day 9's fifth area lies around its sixth stop
+        val area = RouteData7.segments[4]
+        Walker.at(Point.fromLngLat((area.minPoint.longitude() + area.maxPoint.longitude()) / 2, (area.minPoint.latitude() + area.maxPoint.latitude()) / 2))
+        assertEquals(context.getString(RouteData7.waypoints.last().label), activity.binding.nextWaypointText.text.toString())
     }
 
     @Test
