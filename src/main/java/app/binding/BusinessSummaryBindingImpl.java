@@ -36,12 +36,12 @@ public final class BusinessSummaryBindingImpl extends BusinessSummaryBinding {
         sViewsWithIds.put(R.id.alert_no_image, 12);
     }
 
-    public BusinessSummaryBindingImpl(Object bindingComponent, View root, TextView stateOpenText, TextView stateCloseText, ConstraintLayout businessContainer, TextView categoryText,
-                                      LottieAnimationView loadingAnimation, TextView titleText, TextView addressText, TextView summaryText,
-                                      ImageView thumbnailOne, ImageView thumbnailTwo, ImageView thumbnailThree, TextView noImageAlert) {
+    public BusinessSummaryBindingImpl(Object bindingComponent, View root, TextView addressText, TextView noImageAlert, ConstraintLayout businessContainer, TextView categoryText,
+                                      LottieAnimationView loadingAnimation, TextView stateCloseText, TextView stateOpenText, TextView summaryText,
+                                      ImageView thumbnailOne, ImageView thumbnailTwo, ImageView thumbnailThree, TextView titleText) {
         // Argument order must match the BusinessSummaryBinding constructor.
-        super(bindingComponent, root, stateOpenText, stateCloseText, businessContainer, categoryText, loadingAnimation, titleText, addressText, summaryText,
-                thumbnailOne, thumbnailTwo, thumbnailThree, noImageAlert);
+        super(bindingComponent, root, addressText, noImageAlert, businessContainer, categoryText, loadingAnimation, stateCloseText, stateOpenText, summaryText,
+                thumbnailOne, thumbnailTwo, thumbnailThree, titleText);
     }
 
     @Override
