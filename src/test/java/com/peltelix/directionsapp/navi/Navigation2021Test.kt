@@ -64,8 +64,7 @@ class Navigation2021Test {
     fun guidanceOpenedAtAStopNamesTheNextOne() {
         val activity = launch(R.string.day_12)
         // the walker opens guidance inside the area of day 12's fourth stop
-        val area = LandmarkPoints.routeSegments[3]
-        Walker.at(Point.fromLngLat((area.minPoint.longitude() + area.maxPoint.longitude()) / 2, (area.minPoint.latitude() + area.maxPoint.latitude()) / 2))
+        Walker.walkInto(LandmarkPoints.routeSegments[3])
         assertEquals(context.getString(LandmarkPoints.waypoints[4].label), activity.binding.nextWaypointText.text.toString())
     }
 
@@ -74,8 +73,7 @@ class Navigation2021Test {
         val activity = launch(R.string.day_9)
         Walker.at(RouteData7.routePoints.first())
         // day 9's fifth area lies around its sixth stop
-        val area = RouteData7.segments[4]
-        Walker.at(Point.fromLngLat((area.minPoint.longitude() + area.maxPoint.longitude()) / 2, (area.minPoint.latitude() + area.maxPoint.latitude()) / 2))
+        Walker.walkInto(RouteData7.segments[4])
         assertEquals(context.getString(RouteData7.waypoints.last().label), activity.binding.nextWaypointText.text.toString())
     }
 

@@ -86,18 +86,13 @@ class Navigation2022Test {
         assertTrue(activity.binding.time.text.matches(Regex("\\d+\\.\\dkm")))
     }
 
-    private fun walkInto(area: pc.RouteSegment) = Walker.at(Point.fromLngLat(
-        (area.minPoint.longitude() + area.maxPoint.longitude()) / 2,
-        (area.minPoint.latitude() + area.maxPoint.latitude()) / 2,
-    ))
-
     @Test
     fun eachWaypointAreaOfTheDayNamesTheNextWaypoint() {
         val activity = launch(R.string.day_11)
         Walker.at(Route2022Day11.routePoints.first())
         val areas = Route2022Day11.segmentBounds
         for (i in 0 until areas.size - 1) {
-            walkInto(areas[i])
+            Walker.walkInto(areas[i])
             assertEquals(context.getString(Route2022Day11.waypoints[i + 1].label), activity.binding.nextWaypointText.text.toString())
         }
     }
@@ -119,10 +114,10 @@ class Navigation2022Test {
         val activity = launch(R.string.day_1)
         Walker.at(Route2022Day1.routePoints.first())
         val areas = Route2022Day1.segmentBounds
-        walkInto(areas[1])
+        Walker.walkInto(areas[1])
         val first = activity.binding.nextWaypointText.text.toString()
         assertEquals(context.getString(areas[2].labelRes), first)
-        walkInto(areas[2])
+        Walker.walkInto(areas[2])
         val second = activity.binding.nextWaypointText.text.toString()
         assertNotEquals(first, second)
         val message = activity.window.decorView.findViewById<TextView>(R.id.title_text)

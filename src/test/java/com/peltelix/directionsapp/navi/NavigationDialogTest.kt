@@ -1,6 +1,5 @@
 package com.peltelix.directionsapp.navi
 
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.Button
@@ -16,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,8 +47,7 @@ class NavigationDialogTest {
     @Test
     fun theWarningKeepsItsMessageWhenTheScreenIsRecreated() {
         Walker.allowLocation()
-        val intent = Intent(context, Navigation2022Activity::class.java).putExtra("days", context.getString(R.string.day_2))
-        val controller = Robolectric.buildActivity(Navigation2022Activity::class.java, intent).setup()
+        val controller = Walker.start(Navigation2022Activity::class.java, R.string.day_2)
         Walker.at(Point.fromLngLat(126.978, 37.566))
         // the device is turned: the fragment manager builds the shown dialog anew
         controller.recreate()

@@ -13,14 +13,18 @@ import com.mapbox.navigation.core.RouteGeometry
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The walker's device: location permission granted, and its GPS reports the positions given. */
 object Walker {
     /** The guidance screen [type] of the day [day] (a string resource), as the route map's nav button opens it. */
-    fun <A : Activity> launch(type: Class<A>, day: Int): A {
+    fun <A : Activity> launch(type: Class<A>, day: Int): A = start(type, day).get()
+
+    /** The same, with the controller that drives the screen's life cycle. */
+    fun <A : Activity> start(type: Class<A>, day: Int): ActivityController<A> {
         val context = RuntimeEnvironment.getApplication()
-        return Robolectric.buildActivity(type, Intent(context, type).putExtra("days", context.getString(day))).setup().get()
+        return Robolectric.buildActivity(type, Intent(context, type).putExtra("days", context.getString(day))).setup()
     }
 
     /** The line of the route the trip session guides along. */
@@ -40,4 +44,10 @@ object Walker {
         })
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The device is in the middle of the waypoint [area]. */
+    fun walkInto(area: pc.RouteSegment) = at(Point.fromLngLat(
+        (area.minPoint.longitude() + area.maxPoint.longitude()) / 2,
+        (area.minPoint.latitude() + area.maxPoint.latitude()) / 2,
+    ))
 }
